@@ -18,6 +18,16 @@ import java.util.List;
 public abstract class BaseCommonRvAdapter<T> extends RecyclerView.Adapter<RvConvertViewHolder<T>> {
     private List<T> data;
     private final LoadMoreHelper helper = new LoadMoreHelper();
+    private final RecyclerView.OnScrollListener endListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrollStateChanged(RecyclerView rv, int newState) {
+            // A list already scrolled to its end asks again once a load has finished.
+            if (newState == RecyclerView.SCROLL_STATE_IDLE && getItemCount() > 0
+                    && !rv.canScrollVertically(1)) {
+                helper.reachedEnd(rv);
+            }
+        }
+    };
 
     public BaseCommonRvAdapter(List<T> data) {
         this.data = data == null ? new ArrayList<T>() : data;
@@ -73,16 +83,12 @@ public abstract class BaseCommonRvAdapter<T> extends RecyclerView.Adapter<RvConv
     }
 
     @Override
-    public void onAttachedToRecyclerView(final RecyclerView recyclerView) {
-        recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
-            @Override
-            public void onScrollStateChanged(RecyclerView rv, int newState) {
-                // A list already scrolled to its end asks again once a load has finished.
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && getItemCount() > 0
-                        && !rv.canScrollVertically(1)) {
-                    helper.reachedEnd(rv);
-                }
-            }
-        });
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        recyclerView.addOnScrollListener(endListener);
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        recyclerView.removeOnScrollListener(endListener);
     }
 }
