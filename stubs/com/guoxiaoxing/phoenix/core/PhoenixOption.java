@@ -4,6 +4,7 @@ package com.guoxiaoxing.phoenix.core;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 
 import com.guoxiaoxing.phoenix.core.model.MediaEntity;
 import com.guoxiaoxing.phoenix.core.model.MimeType;
@@ -140,6 +141,11 @@ public class PhoenixOption implements Serializable {
      */
     public void start(Activity activity, int type, int requestCode) {
         activity.startActivityForResult(intent(activity), requestCode);
+    }
+
+    /** Opens the picker; the result reaches fragment.onActivityResult under requestCode. */
+    public void start(Fragment fragment, int type, int requestCode) {
+        fragment.startActivityForResult(intent(fragment.getActivity()), requestCode);
     }
 
     private Intent intent(Activity activity) {
