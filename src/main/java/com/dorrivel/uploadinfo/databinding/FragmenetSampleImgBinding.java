@@ -1,0 +1,109 @@
+package com.dorrivel.uploadinfo.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.dorrivel.uploadinfo.R;
+
+/**
+ * Binding for fragmenet_sample_img: the full sample image.
+ */
+public class FragmenetSampleImgBinding extends ViewDataBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.sample_img, 1);
+  }
+  private long mDirtyFlags = -1L;
+  @NonNull
+  private final FrameLayout mboundView0;
+  @NonNull
+  public final ImageView sampleImg;
+
+  public FragmenetSampleImgBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+      super(bindingComponent, root, 0);
+      final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+      this.mboundView0 = (FrameLayout) bindings[0];
+      this.mboundView0.setTag(null);
+      this.sampleImg = (ImageView) bindings[1];
+      setRootTag(root);
+      invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+      synchronized(this) {
+          if (mDirtyFlags != 0) {
+              return true;
+          }
+      }
+      return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  @NonNull
+  public static FragmenetSampleImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmenetSampleImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (FragmenetSampleImgBinding)DataBindingUtil.<FragmenetSampleImgBinding>inflate(inflater, R.layout.fragmenet_sample_img, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static FragmenetSampleImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmenetSampleImgBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.fragmenet_sample_img, null, false), bindingComponent);
+  }
+  @NonNull
+  public static FragmenetSampleImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmenetSampleImgBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    if (!"layout/fragmenet_sample_img_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new FragmenetSampleImgBinding(bindingComponent, view);
+  }
+}
