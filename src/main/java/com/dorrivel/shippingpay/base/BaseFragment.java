@@ -24,6 +24,8 @@ import com.dorrivel.huitongka.lib.util.DisposableManager;
 public abstract class BaseFragment extends Fragment implements IContainer {
     protected ViewDataBinding dataBinding;
     private Unbinder unbinder;
+    private boolean onceLoadData = true;
+    private boolean dataLoaded;
 
     @Nullable
     @Override
@@ -39,8 +41,19 @@ public abstract class BaseFragment extends Fragment implements IContainer {
         super.onViewCreated(view, savedInstanceState);
         init(savedInstanceState);
         observerView();
-        initData();
+        if (!onceLoadData || !dataLoaded) {
+            dataLoaded = true;
+            initData();
+        }
         initEvent();
+    }
+
+    /**
+     * True (the default) runs initData only for the first view this fragment makes; false runs it
+     * for every view, e.g. when the fragment comes back from the back stack.
+     */
+    protected void setOnceLoadData(boolean onceLoadData) {
+        this.onceLoadData = onceLoadData;
     }
 
     protected abstract void initEvent();

@@ -102,6 +102,7 @@ public class CustomerListFragment extends BaseFragment {
         .observe(this, new Observer<ListCountData<Customer>>() {
           @Override
           public void onChanged(@Nullable ListCountData<Customer> customerListCountData) {
+            binding.refresh.finishRefresh();
             // format_record_count receives the total count from the response, not the size of the
             // page.
             binding.recordCount.setText(

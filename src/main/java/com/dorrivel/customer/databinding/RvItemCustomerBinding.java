@@ -1,0 +1,117 @@
+package com.dorrivel.customer.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.dorrivel.customer.R;
+
+/**
+ * Binding for rv_item_customer, a customer row: view references only, no variables.
+ */
+public class RvItemCustomerBinding extends ViewDataBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.customer_id, 1);
+    sViewsWithIds.put(R.id.register_time, 2);
+    sViewsWithIds.put(R.id.operation, 3);
+  }
+  private long mDirtyFlags = -1L;
+  @NonNull
+  public final TextView customerId;
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  public final TextView operation;
+  @NonNull
+  public final TextView registerTime;
+
+  public RvItemCustomerBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+      super(bindingComponent, root, 0);
+      final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+      this.customerId = (TextView) bindings[1];
+      this.mboundView0 = (LinearLayout) bindings[0];
+      this.mboundView0.setTag(null);
+      this.operation = (TextView) bindings[3];
+      this.registerTime = (TextView) bindings[2];
+      setRootTag(root);
+      invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+      synchronized(this) {
+          if (mDirtyFlags != 0) {
+              return true;
+          }
+      }
+      return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  @NonNull
+  public static RvItemCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static RvItemCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (RvItemCustomerBinding)DataBindingUtil.<RvItemCustomerBinding>inflate(inflater, R.layout.rv_item_customer, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static RvItemCustomerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static RvItemCustomerBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.rv_item_customer, null, false), bindingComponent);
+  }
+  @NonNull
+  public static RvItemCustomerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static RvItemCustomerBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    if (!"layout/rv_item_customer_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new RvItemCustomerBinding(bindingComponent, view);
+  }
+}

@@ -1,0 +1,119 @@
+package com.dorrivel.message.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.dorrivel.message.R;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/**
+ * Binding for fragment_message_list, the message list: view references only, no variables.
+ */
+public class FragmentMessageListBinding extends ViewDataBinding {
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.empty, 1);
+    sViewsWithIds.put(R.id.refresh, 2);
+    sViewsWithIds.put(R.id.dynamic_list, 3);
+  }
+  private long mDirtyFlags = -1L;
+  @NonNull
+  public final RecyclerView dynamicList;
+  @NonNull
+  public final TextView empty;
+  @NonNull
+  private final FrameLayout mboundView0;
+  @NonNull
+  public final SmartRefreshLayout refresh;
+
+  public FragmentMessageListBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+      super(bindingComponent, root, 0);
+      final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
+      this.dynamicList = (RecyclerView) bindings[3];
+      this.empty = (TextView) bindings[1];
+      this.mboundView0 = (FrameLayout) bindings[0];
+      this.mboundView0.setTag(null);
+      this.refresh = (SmartRefreshLayout) bindings[2];
+      setRootTag(root);
+      invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+            mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+      synchronized(this) {
+          if (mDirtyFlags != 0) {
+              return true;
+          }
+      }
+      return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+      boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  @NonNull
+  public static FragmentMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmentMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return (FragmentMessageListBinding)DataBindingUtil.<FragmentMessageListBinding>inflate(inflater, R.layout.fragment_message_list, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static FragmentMessageListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmentMessageListBinding inflate(@NonNull LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.fragment_message_list, null, false), bindingComponent);
+  }
+  @NonNull
+  public static FragmentMessageListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static FragmentMessageListBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+    if (!"layout/fragment_message_list_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new FragmentMessageListBinding(bindingComponent, view);
+  }
+}
