@@ -2,6 +2,7 @@ package com.dorrivel.uploadinfo;
 
 import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 
 import com.dorrivel.coremodel.http.data.params.upload.UploadInfoParams;
@@ -12,9 +13,11 @@ import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.testsupport.TestSupport;
 import com.dorrivel.uploadinfo.ui.activity.AuthActivity;
+import com.dorrivel.uploadinfo.ui.activity.SampleImgActivity;
 import com.dorrivel.uploadinfo.ui.activity.UploadInfoActivity;
 import com.dorrivel.uploadinfo.ui.dialog.SaveDialog;
 import com.dorrivel.uploadinfo.viewmodel.AuthViewModel;
+import com.dorrivel.uploadinfo.viewmodel.SampleImgViewModel;
 import com.google.gson.reflect.TypeToken;
 import com.guoxiaoxing.phoenix.picker.ui.picker.PickerActivity;
 
@@ -109,6 +112,19 @@ public class AuthTest {
         assertEquals("files/doc.png", saved.license);
         AuthActivity again = Robolectric.setupActivity(AuthActivity.class);
         assertEquals("files/doc.png", ViewModelProviders.of(again).get(AuthViewModel.class).getUploadInfo().getValue().license);
+    }
+
+    @Test
+    public void aSlotsSampleOpensFullScreen() throws Exception {
+        AuthActivity activity = open();
+        slots(activity, 0).getChildAt(0).findViewById(R.id.sample_img).performClick();
+        Intent intent = TestSupport.nextStartedActivity();
+        assertEquals(activity.getString(R.string.img_1), intent.getStringExtra("sampleImgUrl"));
+        SampleImgActivity sample = Robolectric.buildActivity(SampleImgActivity.class, intent).setup().get();
+        // Glide draws nothing under Robolectric; the fragment's image view and the address it loads are checked.
+        assertTrue(sample.findViewById(R.id.sample_img).isShown());
+        assertEquals(intent.getStringExtra("sampleImgUrl"),
+                ViewModelProviders.of(sample).get(SampleImgViewModel.class).getSampleImgPath().getValue());
     }
 
     private static AuthActivity open() throws Exception {
