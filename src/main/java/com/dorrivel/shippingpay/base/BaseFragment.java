@@ -24,6 +24,8 @@ import com.dorrivel.huitongka.lib.util.DisposableManager;
 public abstract class BaseFragment extends Fragment implements IContainer {
     protected ViewDataBinding dataBinding;
     private Unbinder unbinder;
+    private boolean onceLoadData = true;
+    private boolean dataLoaded;
 
     @Nullable
     @Override
@@ -39,8 +41,18 @@ public abstract class BaseFragment extends Fragment implements IContainer {
         super.onViewCreated(view, savedInstanceState);
         init(savedInstanceState);
         observerView();
-        initData();
+        if (!onceLoadData || !dataLoaded) {
+            dataLoaded = true;
+            initData();
+        }
         initEvent();
+    }
+
+    /**
+     * True (the default) runs initData for the first view only; false runs it for every new view.
+     */
+    public void setOnceLoadData(boolean onceLoadData) {
+        this.onceLoadData = onceLoadData;
     }
 
     protected abstract void initEvent();
