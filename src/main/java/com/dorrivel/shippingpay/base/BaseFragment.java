@@ -49,9 +49,10 @@ public abstract class BaseFragment extends Fragment implements IContainer {
     }
 
     /**
-     * True (the default) runs initData for the first view only; false runs it for every new view.
+     * True (the default) runs initData only for the first view this fragment makes; false runs it
+     * for every view, e.g. when the fragment comes back from the back stack.
      */
-    public void setOnceLoadData(boolean onceLoadData) {
+    protected void setOnceLoadData(boolean onceLoadData) {
         this.onceLoadData = onceLoadData;
     }
 
