@@ -38,7 +38,7 @@ public class RemitCheckDetailFragment extends BaseFragment {
     /**
      * The binding for this fragment decides which array actually fills this field.
      */
-    @BindArray(R.array.dynamic_titles)
+    @BindArray(R.array.detail_title)
     TypedArray titles;
 
     private RemitDetailViewModel viewModel;
