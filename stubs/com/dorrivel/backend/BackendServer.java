@@ -67,6 +67,7 @@ public class BackendServer {
 
     private static HttpServer server;
     private static String baseUrl;
+    private static BackendServer backend;
 
     private final Gson gson = new Gson();
     private final JsonObject seed;
@@ -83,9 +84,10 @@ public class BackendServer {
     public static synchronized String start() {
         stop();
         try {
-            final BackendServer backend = new BackendServer(readSeed());
+            backend = new BackendServer(readSeed());
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-            server.createContext("/", exchange -> backend.handle(exchange));
+            final BackendServer state = backend;
+            server.createContext("/", exchange -> state.handle(exchange));
             server.start();
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             return baseUrl;
@@ -99,6 +101,15 @@ public class BackendServer {
             server.stop(0);
             server = null;
             baseUrl = null;
+        }
+    }
+
+    /** Makes every token issued so far expire, as if TOKEN_TTL_MS had passed; for tests of code "9999". */
+    public static synchronized void expireTokens() {
+        synchronized (backend) {
+            for (User user : backend.users) {
+                user.tokenAt -= TOKEN_TTL_MS + 1;
+            }
         }
     }
 
@@ -171,7 +182,8 @@ public class BackendServer {
             JsonObject page = parse(form.get("page"));
             String token = exchange.getRequestHeaders().getFirst(TOKEN_HEADER);
             respond(exchange, success(answer(path, data, page, token)));
-        } catch (Fail f) {
+        } catch (RuntimeException e) {
+            Fail f = e instanceof Fail ? (Fail) e : new Fail("1000", "Bad request: " + e);
             JsonObject message = new JsonObject();
             message.addProperty("messageType", "error");
             message.addProperty("errorType", f.code);
