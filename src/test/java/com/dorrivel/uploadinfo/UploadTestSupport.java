@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.dorrivel.testsupport.TestSupport;
 import com.guoxiaoxing.phoenix.core.model.MediaEntity;
 import com.guoxiaoxing.phoenix.picker.Phoenix;
@@ -18,18 +20,20 @@ import java.util.ArrayList;
 
 /**
  * Set-up for the upload tests: ARouter initialises once per process and keeps the Application and
- * main-thread handler of the first test, so each test points it at its own; and a picker result.
+ * main-thread handler of the first test, so each test points it at its own; ButterKnife's click
+ * debouncer stays shut when a test ends before it reopens, so it is reopened; and a picker result.
  */
 final class UploadTestSupport {
 
     private UploadTestSupport() {
     }
 
-    /** Starts the backend, logs the user in and points ARouter at this test's Application. */
+    /** Starts the backend, logs the user in, points ARouter at this test's Application. */
     static void start(String mobile, String password) throws Exception {
         Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
         ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         TestSupport.startBackend();
         TestSupport.login(mobile, password);
     }
