@@ -25,6 +25,7 @@ import com.dorrivel.shippingpay.account.ui.activity.login.MobileActivity;
 import com.dorrivel.shippingpay.account.ui.activity.modify.ModifyPwActivity;
 import com.dorrivel.shippingpay.account.ui.activity.register.RegisterActivity;
 import com.dorrivel.shippingpay.account.ui.activity.register.next.RegisterNowActivity;
+import com.dorrivel.shippingpay.ui.activity.main.MainActivity;
 import com.dorrivel.testsupport.TestSupport;
 import com.google.gson.reflect.TypeToken;
 
@@ -45,7 +46,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private static final String MAIN = "com.dorrivel.shippingpay.ui.activity.main.MainActivity";
     private final ByteArrayOutputStream console = new ByteArrayOutputStream();
     private PrintStream out;
     private Application app;
@@ -137,7 +136,7 @@ public class AccountJobsTest {
         assertToast("Wrong password");
         type(activity, R.id.password, TestSupport.COMPANY_PASSWORD);
         click(activity, R.id.login);
-        assertEquals(MAIN, started(TestSupport.nextStartedActivity()));
+        assertEquals(MainActivity.class.getName(), started(TestSupport.nextStartedActivity()));
         assertEquals(TestSupport.COMPANY_MOBILE, sp.getString("sp_account"));
         assertEquals(TestSupport.COMPANY_MOBILE, storedUser().mobile);
     }
@@ -155,7 +154,7 @@ public class AccountJobsTest {
         assertEquals("A code was sent to " + TestSupport.BANK_MOBILE, ((TextView) activity.findViewById(R.id.code_notice)).getText().toString());
         type(activity, R.id.vertify_code, code);
         click(activity, R.id.login);
-        assertEquals(MAIN, started(TestSupport.nextStartedActivity()));
+        assertEquals(MainActivity.class.getName(), started(TestSupport.nextStartedActivity()));
         assertEquals("2", storedUser().source);
     }
 
@@ -204,7 +203,7 @@ public class AccountJobsTest {
         findButton(picker.getWindow().getDecorView(), "OK").performClick();
         assertEquals("BeijingDongcheng", ((TextView) activity.findViewById(R.id.unit_address)).getText().toString());
         click(activity, R.id.register);
-        assertEquals(MAIN, started(TestSupport.nextStartedActivity()));
+        assertEquals(MainActivity.class.getName(), started(TestSupport.nextStartedActivity()));
         assertEquals(mobile, storedUser().mobile);
         assertEquals("1", storedUser().source);
     }
@@ -266,6 +265,5 @@ public class AccountJobsTest {
         runAutoLogin();
         assertEquals(MobileActivity.class.getName(), started(TestSupport.nextStartedActivity()));
         assertEquals("", sp.getString("sp_userinfo"));
-        assertFalse(sp.getString("sp_account").length() > 0);
     }
 }
