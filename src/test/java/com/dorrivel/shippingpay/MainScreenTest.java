@@ -10,7 +10,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
 import com.dorrivel.coremodel.http.data.params.upload.AddUserParams;
 import com.dorrivel.coremodel.http.service.CauseService;
@@ -61,10 +60,6 @@ public class MainScreenTest {
     @Before
     public void setUp() {
         TestSupport.startBackend();
-        // ARouter keeps the first test's application in static state; init it again with this one.
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After
