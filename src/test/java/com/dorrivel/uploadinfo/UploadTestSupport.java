@@ -2,8 +2,6 @@ package com.dorrivel.uploadinfo;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 
 import butterknife.internal.DebouncingOnClickListener;
 
@@ -11,7 +9,6 @@ import com.dorrivel.testsupport.TestSupport;
 import com.guoxiaoxing.phoenix.core.model.MediaEntity;
 import com.guoxiaoxing.phoenix.picker.Phoenix;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -19,20 +16,16 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * Set-up for the upload tests: ARouter initialises once per process and keeps the Application and
- * main-thread handler of the first test, so each test points it at its own; ButterKnife's click
- * debouncer stays shut when a test ends before it reopens, so it is reopened; and a picker result.
+ * Set-up for the upload tests: ButterKnife's click debouncer stays shut when a test ends before it
+ * reopens, so each test reopens it; and a picker result.
  */
 final class UploadTestSupport {
 
     private UploadTestSupport() {
     }
 
-    /** Starts the backend, logs the user in, points ARouter at this test's Application. */
-    static void start(String mobile, String password) throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
+    /** Reopens the click debouncer, starts the backend and logs the user in. */
+    static void start(String mobile, String password) {
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         TestSupport.startBackend();
         TestSupport.login(mobile, password);
