@@ -11,7 +11,7 @@ import com.dorrivel.shippingpay.R;
 import com.dorrivel.shippingpay.base.BaseActivity;
 
 /**
- * A toolbar with getToolbarTitle() and an up arrow that goes back, over R.id.container, which
+ * A toolbar with getToolbarTitle() and an up arrow that leaves the screen, over R.id.container, which
  * holds newFragmentInstance().
  */
 public abstract class BaseSimpleToolbarContainerActivity extends BaseActivity {
@@ -35,7 +35,7 @@ public abstract class BaseSimpleToolbarContainerActivity extends BaseActivity {
 
     @Override
     public boolean onSupportNavigateUp() {
-        onBackPressed();
+        finish();
         return true;
     }
 
