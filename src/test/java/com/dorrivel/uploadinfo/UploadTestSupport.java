@@ -3,30 +3,24 @@ package com.dorrivel.uploadinfo;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import butterknife.internal.DebouncingOnClickListener;
-
 import com.dorrivel.testsupport.TestSupport;
 import com.guoxiaoxing.phoenix.core.model.MediaEntity;
 import com.guoxiaoxing.phoenix.picker.Phoenix;
-
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * Set-up for the upload tests: ButterKnife's click debouncer stays shut when a test ends before it
- * reopens, so each test reopens it; and a picker result.
+ * Set-up for the upload tests: a logged-in user and a picker result.
  */
 final class UploadTestSupport {
 
     private UploadTestSupport() {
     }
 
-    /** Reopens the click debouncer, starts the backend and logs the user in. */
+    /** Starts the backend and logs the user in. */
     static void start(String mobile, String password) {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         TestSupport.startBackend();
         TestSupport.login(mobile, password);
     }
