@@ -1,5 +1,6 @@
 package com.dorrivel.remit.ui.activity;
 
+import android.app.Activity;
 import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,6 +15,7 @@ import com.guoxiaoxing.phoenix.picker.Phoenix;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
 import com.dorrivel.coremodel.http.data.params.upload.UploadType;
 import com.dorrivel.coremodel.http.data.response.cause.Order;
+import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorrivel.huitongka.lib.util.DisposableManager;
 import com.dorrivel.remit.R;
 import com.dorrivel.remit.ui.fragment.CreateRemitOneFragment;
@@ -70,6 +72,12 @@ public class CreateRemitActivity extends BaseSimpleToolbarContainerActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode != REQUEST_BILL_ADJUNCT || resultCode != RESULT_OK) {
             return;
+        }
+        // The picker's screens leave the activity stack only when destroyed, which can come after
+        // the upload; the rows take the top activity for this one, so they come off now.
+        Activity top;
+        while ((top = ActivityManager.getInstance().topOfStackActivity()) != this && top != null) {
+            ActivityManager.getInstance().pop(top);
         }
         MediaEntity media = Phoenix.result(data).get(0);
         String path = media.getCompressPath();
