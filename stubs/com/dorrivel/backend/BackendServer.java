@@ -108,7 +108,9 @@ public class BackendServer {
     public static synchronized void expireTokens() {
         synchronized (backend) {
             for (User user : backend.users) {
-                user.tokenAt -= TOKEN_TTL_MS + 1;
+                for (Map.Entry<String, Long> token : user.tokens.entrySet()) {
+                    token.setValue(token.getValue() - TOKEN_TTL_MS - 1);
+                }
             }
         }
     }
@@ -485,8 +487,8 @@ public class BackendServer {
         if (corp != null && "2".equals(corp.status)) {
             throw new Fail("1000", "This account is frozen");
         }
-        user.token = UUID.randomUUID().toString();
-        user.tokenAt = System.currentTimeMillis();
+        String token = UUID.randomUUID().toString();
+        user.tokens.put(token, System.currentTimeMillis());
         JsonObject info = new JsonObject();
         info.addProperty("source", user.source);
         info.addProperty("status", "1");
@@ -504,14 +506,15 @@ public class BackendServer {
         info.addProperty("corp_status", corp == null ? null : corpStatus(user));
         info.addProperty("domainname", "");
         info.addProperty("appid", user.appid);
-        info.addProperty("token", user.token);
+        info.addProperty("token", token);
         return info;
     }
 
     private User caller(String token) {
         for (User user : users) {
-            if (token != null && token.equals(user.token)) {
-                if (System.currentTimeMillis() - user.tokenAt > TOKEN_TTL_MS) {
+            Long issuedAt = user.tokens.get(token);
+            if (issuedAt != null) {
+                if (System.currentTimeMillis() - issuedAt > TOKEN_TTL_MS) {
                     throw new Fail("9999", "Token expired");
                 }
                 return user;
@@ -1093,8 +1096,9 @@ public class BackendServer {
     }
 
     private static class User {
-        String id, mobile, password, source, corp, real_name, job, department_id, module_id, appid, token;
-        long tokenAt;
+        String id, mobile, password, source, corp, real_name, job, department_id, module_id, appid;
+        /** Each token issued to the user stays good until it expires, so concurrent refreshes agree. */
+        final Map<String, Long> tokens = new HashMap<>();
     }
 
     private static class Corp {
