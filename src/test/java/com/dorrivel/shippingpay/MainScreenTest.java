@@ -10,11 +10,14 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.dorrivel.backend.BackendServer;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
 import com.dorrivel.coremodel.http.data.params.upload.AddUserParams;
+import com.dorrivel.coremodel.http.data.response.account.UserInfo;
 import com.dorrivel.coremodel.http.service.CauseService;
 import com.dorrivel.coremodel.http.service.CustomerService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
+import com.dorrivel.coremodel.view.CustomDialog;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.shippingpay.ui.activity.main.MainActivity;
@@ -27,6 +30,7 @@ import com.dorrivel.shippingpay.ui.fragment.mian.HomeFragment;
 import com.dorrivel.shippingpay.ui.fragment.mian.OrderFragment;
 import com.dorrivel.shippingpay.viewmodel.main.businesscheck.BusinessCheckViewModel;
 import com.dorrivel.testsupport.TestSupport;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +48,7 @@ import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -239,6 +244,20 @@ public class MainScreenTest {
         main.findViewById(R.id.index_img).performClick();
         TestSupport.waitUntil(() -> dialog() != null && dialog().getView() != null);
         assertEquals(main.getString(R.string.corp_withoutpermission), text(dialog().getView(), R.id.message));
+    }
+
+    @Test
+    public void expiredTokenOnHomeIsRefreshedAndTheNewsReload() throws Exception {
+        String token = TestSupport.login(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD).token;
+        BackendServer.expireTokens();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        main = controller.get();
+        RecyclerView news = main.findViewById(R.id.dynamic_list);
+        assertEquals("Cross-border remittance hours extended", text(row(news, 0), R.id.title));
+        assertNotEquals(token, GsonUtil.fromJson(sp.getString("sp_userinfo"), new TypeToken<UserInfo>() {
+        }).token);
+        // No "log in again" dialog: the reloads went out with the renewed token.
+        assertFalse(ShadowDialog.getLatestDialog() instanceof CustomDialog);
     }
 
     private void open(String mobile, String password) throws Exception {
