@@ -13,6 +13,7 @@ import com.dorrivel.coremodel.http.service.BusinessService;
 import com.dorrivel.coremodel.http.service.CauseService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.message.ui.activity.message.MessageActivity;
 import com.dorrivel.message.ui.activity.message.MessageDetailActivity;
 import com.dorrivel.remit.ui.activity.RemitDetailActivity;
@@ -92,8 +93,8 @@ public class MessageTest {
         TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 10 && !refresh.isRefreshing());
     }
 
-    @Test
-    public void rowOpensDetailWithRepeatButton() throws Exception {
+    /** Opens the first row, the rejected remittance, and waits for its detail. */
+    private TextView openRejectedDetail() throws Exception {
         list.getChildAt(0).performClick();
         Intent detail = TestSupport.nextStartedActivity();
         assertEquals(MessageDetailActivity.class.getName(), detail.getComponent().getClassName());
@@ -101,15 +102,30 @@ public class MessageTest {
         TextView repeat = detailActivity.findViewById(R.id.repeat);
         TestSupport.waitUntil(() -> repeat.getVisibility() == View.VISIBLE);
         assertEquals("Remittance rejected", ((TextView) detailActivity.findViewById(R.id.title)).getText().toString());
-        assertEquals("Resubmit remittance", repeat.getText().toString());
         ImageView icon = detailActivity.findViewById(R.id.icon);
         TestSupport.waitUntil(() -> icon.getDrawable() != null);
+        return repeat;
+    }
 
-        // A company user without rights reopens its own order.
+    private void repeatOpensRemitDetail(TextView repeat, String type) throws Exception {
+        assertEquals("Resubmit remittance", repeat.getText().toString());
         repeat.performClick();
         Intent remit = TestSupport.nextStartedActivity();
         assertEquals(RemitDetailActivity.class.getName(), remit.getComponent().getClassName());
         assertEquals(rejectedOrder, remit.getStringExtra("id"));
-        assertEquals("0", remit.getStringExtra("type"));
+        assertEquals(type, remit.getStringExtra("type"));
+    }
+
+    @Test
+    public void rowOpensDetailWhoseRepeatReopensTheOrder() throws Exception {
+        // A company user without rights reopens its own order.
+        repeatOpensRemitDetail(openRejectedDetail(), "0");
+    }
+
+    @Test
+    public void repeatOpensTheOrderForCheckWithViewRights() throws Exception {
+        TextView repeat = openRejectedDetail();
+        new SPUtils(activity, "sp_shipping").putString("sp_mobile", "/Cause/List");
+        repeatOpensRemitDetail(repeat, "1");
     }
 }

@@ -114,11 +114,11 @@ public class MessageDetailFragment extends BaseFragment {
                 RightsManagement.seve(RightsManagement.setManagement(ur), getContext());
                 userInfo = GsonUtil.fromJson(spUtils.getString("sp_userinfo"), new TypeToken<UserInfo>() {
                 });
-                // Module "2" sends message.id; modules "6", "7" and "10" send objId; all four use
-                // type "1". Any other module sends objId with type "0".
+                // Modules "2", "6", "7" and "10" send objId (the order id) with type "1". Any
+                // other module sends objId with type "0".
                 if (spUtils.getString("module").equals("2")) {
                     ARouter.getInstance().build("/remit/ui/activity/remitdetailactivity")
-                            .withString("id", message.id)
+                            .withString("id", message.objId)
                             .withString("type", "1")
                             .navigation();
                 } else if (spUtils.getString("module").equals("6")) {
