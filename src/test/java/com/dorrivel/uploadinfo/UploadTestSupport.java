@@ -2,34 +2,25 @@ package com.dorrivel.uploadinfo;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.dorrivel.testsupport.TestSupport;
 import com.guoxiaoxing.phoenix.core.model.MediaEntity;
 import com.guoxiaoxing.phoenix.picker.Phoenix;
-
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 /**
- * Set-up for the upload tests: ARouter initialises once per process and keeps the Application and
- * main-thread handler of the first test, so each test points it at its own; and a picker result.
+ * Set-up for the upload tests: a logged-in user and a picker result.
  */
 final class UploadTestSupport {
 
     private UploadTestSupport() {
     }
 
-    /** Starts the backend, logs the user in and points ARouter at this test's Application. */
-    static void start(String mobile, String password) throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        ReflectionHelpers.setStaticField(router, "mContext", RuntimeEnvironment.getApplication());
-        ReflectionHelpers.setStaticField(router, "mHandler", new Handler(Looper.getMainLooper()));
+    /** Starts the backend and logs the user in. */
+    static void start(String mobile, String password) {
         TestSupport.startBackend();
         TestSupport.login(mobile, password);
     }
