@@ -1,3 +1,4 @@
+// Stand-in for the app's backend, which can't be had: an in-memory HTTP server (see the class comment).
 package com.dorrivel.backend;
 
 import com.google.gson.Gson;
