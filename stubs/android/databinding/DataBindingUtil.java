@@ -14,22 +14,7 @@ import android.view.ViewGroup;
  * binding class, inflate and setContentView return null.
  */
 public class DataBindingUtil {
-    private static DataBinderMapper sMapper;
-
-    /**
-     * The app's generated android.databinding.DataBinderMapperImpl, looked up by name because it
-     * can only be compiled once every binding class it names exists.
-     */
-    private static DataBinderMapper getMapper() {
-        if (sMapper == null) {
-            try {
-                sMapper = (DataBinderMapper) Class.forName("android.databinding.DataBinderMapperImpl").newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("DataBinderMapperImpl is missing", e);
-            }
-        }
-        return sMapper;
-    }
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
 
     /**
      * No DataBindingComponent is ever set in this app, so this is null, as in the library.
@@ -76,7 +61,7 @@ public class DataBindingUtil {
         if (!(tag instanceof String)) {
             throw new IllegalArgumentException("View is not a binding layout");
         }
-        int layoutId = getMapper().getLayoutId((String) tag);
+        int layoutId = sMapper.getLayoutId((String) tag);
         if (layoutId == 0) {
             throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
         }
@@ -95,12 +80,12 @@ public class DataBindingUtil {
 
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root, int layoutId) {
-        return (T) getMapper().getDataBinder(bindingComponent, root, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, root, layoutId);
     }
 
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View[] roots, int layoutId) {
-        return (T) getMapper().getDataBinder(bindingComponent, roots, layoutId);
+        return (T) sMapper.getDataBinder(bindingComponent, roots, layoutId);
     }
 
     /**
