@@ -1,11 +1,9 @@
 package com.dorrivel.coremodel.http.util;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.dorrivel.coremodel.http.constants.ApiConstants;
 import com.dorrivel.coremodel.http.data.response.account.UserInfo;
-import com.dorrivel.huitongka.lib.util.ActivityManager;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.huitongka.lib.util.StringUtils;
@@ -74,15 +72,7 @@ public class RetrofitUtil {
      * The token of the user stored under "sp_userinfo" in "sp_shipping", or null.
      */
     private static String storedToken() {
-        Context c = context;
-        if (c == null) {
-            Activity top = ActivityManager.getInstance().topOfStackActivity();
-            c = top == null ? null : top.getApplicationContext();
-        }
-        if (c == null) {
-            return null;
-        }
-        UserInfo userInfo = GsonUtil.fromJson(new SPUtils(c, "sp_shipping").getString("sp_userinfo"),
+        UserInfo userInfo = GsonUtil.fromJson(new SPUtils(context, "sp_shipping").getString("sp_userinfo"),
                 new TypeToken<UserInfo>() {
                 });
         return userInfo == null ? null : userInfo.token;
