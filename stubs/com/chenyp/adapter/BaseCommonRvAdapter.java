@@ -44,10 +44,9 @@ public abstract class BaseCommonRvAdapter<T> extends RecyclerView.Adapter<RvConv
         return data;
     }
 
-    /** Replaces the rows with the given list and starts load-more paging afresh. */
+    /** Replaces the rows with the given list; load-more keeps its state until loadMoreFinish. */
     public void setData(List<T> data) {
         this.data = data == null ? new ArrayList<T>() : data;
-        helper.reset();
         notifyDataSetChanged();
     }
 

@@ -57,6 +57,15 @@ import java.util.zip.DeflaterOutputStream;
  * <li>Uploaded files come back as a path relative to the base URL ("files/3.jpg"), served by
  * GET on that path.</li>
  * </ul>
+ * Remittance audits follow what the app's detail screen (RemitSuperCheckDetailFragment) offers
+ * to the rights its rights dialog sets (module ids "1" handle, "2" view, "3" first-level audit,
+ * "4" second-level audit; an auditor also holds "2"). A new order waits at "4" for the
+ * first-level audit if the company has a first-level auditor, else at "5" for the second-level
+ * audit if it has a second-level auditor, else at "1" for the bank. At "4" a user with no rights
+ * (the administrator's module "0") or with "3" passes it on (to "5" or "1" likewise) or rejects
+ * it ("6"); at "5" a user whose company status is "2" (the administrator of a permitted company)
+ * or with "4" passes it to "1" or rejects it ("7"). The bank sees orders at "1", "2" and "3" and
+ * moves "1" to "2" or "3".
  * SMS codes are printed to stdout instead of being sent.
  */
 public class BackendServer {
@@ -114,10 +123,6 @@ public class BackendServer {
                 }
             }
         }
-    }
-
-    public static void main(String[] args) {
-        System.out.println("Backend stand-in at " + start());
     }
 
     private static JsonObject readSeed() throws IOException {
@@ -664,6 +669,7 @@ public class BackendServer {
         doc.remark = str(data, "remark");
         doc.update_at = now();
         Corp corp = corp(doc.corp);
+        corp.checker = me.real_name;
         if ("3".equals(status)) {
             message(corp, null, "3", "2", "Document rejected", "A document was rejected: " + doc.remark);
         } else if ("2".equals(reviewStatus(corp))) {
@@ -682,7 +688,7 @@ public class BackendServer {
                 JsonObject register = new JsonObject();
                 register.addProperty("id", corp.id);
                 register.addProperty("mobile", adminOf(corp).mobile);
-                register.addProperty("name", corp.name);
+                register.addProperty("name", corp.checker);
                 register.addProperty("created_at", corp.created_at);
                 register.addProperty("status", status);
                 list.add(0, register);
@@ -777,7 +783,7 @@ public class BackendServer {
         order.addProperty("id", newId());
         order.addProperty("customer_id", me.id);
         order.addProperty("corp", corp.id);
-        order.addProperty("status", "1");
+        order.addProperty("status", after(corp, "0"));
         order.addProperty("remark", "");
         order.addProperty("created_at", now());
         order.addProperty("update_at", now());
@@ -810,17 +816,30 @@ public class BackendServer {
 
     private boolean hasRight(Corp corp, String module) {
         for (User user : users) {
-            if (corp.id.equals(user.corp) && (";" + user.module_id).contains(";" + module + ";")) {
+            if (corp.id.equals(user.corp) && holds(user, module)) {
                 return true;
             }
         }
         return false;
     }
 
+    private static boolean holds(User user, String module) {
+        return (";" + user.module_id).contains(";" + module + ";");
+    }
+
     /**
-     * Company audit: status "1" goes to "4" (level one passed) or "6", "4" to "5" or "7". With no
-     * first-level auditor in the company, a second-level auditor decides on "1" directly.
+     * The status an order takes after the given step ("0" its submission, "4", "5"): the
+     * first-level audit "4" if the company has a first-level auditor, then the second-level audit
+     * "5" likewise, then the bank's review "1".
      */
+    private String after(Corp corp, String step) {
+        if ("0".equals(step) && hasRight(corp, "3")) {
+            return "4";
+        }
+        return !"5".equals(step) && hasRight(corp, "4") ? "5" : "1";
+    }
+
+    /** Company audit, as the detail screen offers it (see the class comment). */
     private JsonElement audit(User me, JsonObject data) {
         Corp corp = company(me);
         JsonObject order = companyOrder(corp, str(data, "id"));
@@ -829,16 +848,13 @@ public class BackendServer {
             throw new Fail("1000", "The order has changed, reload it");
         }
         boolean pass = "1".equals(str(data, "action"));
-        String mine = ";" + me.module_id;
-        String next;
-        if ("1".equals(status) && mine.contains(";3;")) {
-            next = pass ? "4" : "6";
-        } else if (("4".equals(status) || "1".equals(status) && !hasRight(corp, "3")) && mine.contains(";4;")) {
-            next = pass ? "5" : "7";
+        if ("4".equals(status) && (me.module_id.isEmpty() || holds(me, "3"))) {
+            order.addProperty("status", pass ? after(corp, status) : "6");
+        } else if ("5".equals(status) && ("2".equals(corpStatus(me)) || holds(me, "4"))) {
+            order.addProperty("status", pass ? after(corp, status) : "7");
         } else {
             throw new Fail("1000", "You have no right to audit this order");
         }
-        order.addProperty("status", next);
         order.addProperty("remark", str(data, "remark"));
         order.addProperty("update_at", now());
         if (!pass) {
@@ -847,26 +863,10 @@ public class BackendServer {
         return null;
     }
 
-    /** Whether the company's own audit of the order is done, so the bank reviews it. */
-    private boolean bankReady(JsonObject order) {
-        Corp corp = corp(str(order, "corp"));
-        switch (str(order, "status")) {
-            case "1": return !hasRight(corp, "3") && !hasRight(corp, "4");
-            case "4": return !hasRight(corp, "4");
-            case "5": return true;
-            default: return false;
-        }
-    }
-
-    /** The order as the bank sees it: "1" waiting for the bank, "2" passed, "3" rejected; null if not the bank's. */
+    /** The order if the bank sees it, once the company's audits are done: "1" waiting for the bank, "2" passed, "3" rejected; else null. */
     private JsonObject bankView(JsonObject order) {
         String status = str(order, "status");
-        if (!"2".equals(status) && !"3".equals(status) && !bankReady(order)) {
-            return null;
-        }
-        JsonObject view = order.deepCopy();
-        view.addProperty("status", "2".equals(status) || "3".equals(status) ? status : "1");
-        return view;
+        return "1".equals(status) || "2".equals(status) || "3".equals(status) ? order : null;
     }
 
     private JsonObject bankOrder(User me, String id) {
@@ -1009,6 +1009,9 @@ public class BackendServer {
 
     private JsonElement page(List<?> all, JsonObject page, boolean withCount) {
         int perPage = page.has("perPage") ? page.get("perPage").getAsInt() : 10;
+        if (perPage < 1) {
+            perPage = 10;
+        }
         int currPage = page.has("currPage") ? page.get("currPage").getAsInt() : 1;
         JsonArray list = new JsonArray();
         for (int i = (currPage - 1) * perPage; i >= 0 && i < Math.min(all.size(), currPage * perPage); i++) {
@@ -1104,6 +1107,8 @@ public class BackendServer {
 
     private static class Corp {
         String id, name, address, province_id, city_id, credit_code, created_at, admin;
+        /** The bank user who last reviewed one of the company's documents. */
+        String checker;
         /** "1" active, "2" frozen by the bank. */
         String status;
         transient Map<String, Doc> docs = new HashMap<>();

@@ -8,9 +8,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.dorrivel.coremodel.http.data.params.business.BusinessActionParams;
+import com.dorrivel.coremodel.http.data.params.corporation.RegisterActionParams;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
+import com.dorrivel.coremodel.http.data.params.upload.UploadInfoParams;
 import com.dorrivel.coremodel.http.service.BusinessService;
 import com.dorrivel.coremodel.http.service.CauseService;
+import com.dorrivel.coremodel.http.service.CorporationService;
+import com.dorrivel.coremodel.http.service.CustomerService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
@@ -120,6 +124,26 @@ public class MessageTest {
     public void rowOpensDetailWhoseRepeatReopensTheOrder() throws Exception {
         // A company user without rights reopens its own order.
         repeatOpensRemitDetail(openRejectedDetail(), "0");
+    }
+
+    @Test
+    public void theCompanyApprovedMessageShowsNoRepeat() throws Exception {
+        UploadInfoParams licence = new UploadInfoParams();
+        licence.license = "files/doc.png";
+        CustomerService customerService = RetrofitUtil.create(CustomerService.class);
+        customerService.uploadInfo(GsonUtil.toJson(licence)).blockingFirst();
+        String id = customerService.getCustomerInfo().blockingFirst().data.list.get(2).id;
+        TestSupport.login(TestSupport.BANK_MOBILE, TestSupport.BANK_PASSWORD);
+        RetrofitUtil.create(CorporationService.class)
+                .registerAction(GsonUtil.toJson(new RegisterActionParams(id, "2", ""))).blockingFirst();
+        TestSupport.login(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD);
+        ((SmartRefreshLayout) activity.findViewById(R.id.refresh)).autoRefresh();
+        TestSupport.waitUntil(() -> list.getChildCount() > 0 && "Company approved".equals(text(list.getChildAt(0), R.id.title)));
+
+        list.getChildAt(0).performClick();
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, TestSupport.nextStartedActivity()).setup().get();
+        TestSupport.waitUntil(() -> "Company approved".equals(((TextView) detail.findViewById(R.id.title)).getText().toString()));
+        assertEquals(View.GONE, detail.findViewById(R.id.repeat).getVisibility());
     }
 
     @Test

@@ -9,21 +9,23 @@ import android.widget.TextView;
 
 import com.dorrivel.coremodel.http.data.params.Id;
 import com.dorrivel.coremodel.http.data.params.business.BusinessActionParams;
-import com.dorrivel.coremodel.http.data.params.remit.CauseParms;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
 import com.dorrivel.coremodel.http.data.params.upload.AddUserParams;
-import com.dorrivel.coremodel.http.data.params.upload.SetAuthorityParams;
 import com.dorrivel.coremodel.http.data.response.cause.Order;
+import com.dorrivel.coremodel.http.data.response.userlist.ListBean;
 import com.dorrivel.coremodel.http.service.BusinessService;
 import com.dorrivel.coremodel.http.service.CauseService;
 import com.dorrivel.coremodel.http.service.CustomerService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
 import com.dorrivel.coremodel.view.CustomDialog;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.remit.ui.activity.CreateRemitActivity;
 import com.dorrivel.remit.ui.activity.RemitDetailActivity;
 import com.dorrivel.remit.viewmodel.CreateRemitViewModel;
 import com.dorrivel.testsupport.TestSupport;
+import com.dorrivel.uploadinfo.ui.activity.UserListActivity;
+import com.dorrivel.uploadinfo.ui.dialog.CustomDialog_List;
 
 import android.arch.lifecycle.ViewModelProviders;
 
@@ -32,23 +34,25 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Remittance detail: the own order with resubmit, the bank's review, and the company's
- * second-level review, each against the backend stand-in.
+ * Remittance detail: the own order with resubmit, the bank's review, and the company's audits by
+ * the auditors set in the rights dialog, each against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class RemitDetailTest {
+
+    private static final String FIRST_AUDITOR = "13700000003";
+    private static final String SECOND_AUDITOR = "13700000004";
 
     private RemitDetailActivity activity;
 
@@ -101,23 +105,77 @@ public class RemitDetailTest {
     }
 
     @Test
-    public void secondLevelAuditorPassesAnOrderTheFirstLevelPassed() throws Exception {
-        addUser("13700000003", 1, 3);
-        addUser("13700000004", 1, 4);
-        String id = createOrder();
-        TestSupport.login("13700000003", "pass1234");
-        RetrofitUtil.create(CauseService.class).getAudit(GsonUtil.toJson(new CauseParms(id, "1", "1", "Checked"))).blockingSubscribe();
-        TestSupport.login("13700000004", "pass1234");
+    public void auditorsSetInTheRightsDialogPassAnOrderOnToTheBank() throws Exception {
+        String id = orderOfACompanyWithAuditors();
+        audit(FIRST_AUDITOR, id, R.id.pass, "Checked");
+        assertEquals("5", status(id));
+        audit(SECOND_AUDITOR, id, R.id.pass, "Approved");
+        assertEquals("1", status(id));
+        TestSupport.login(TestSupport.BANK_MOBILE, TestSupport.BANK_PASSWORD);
+        Order order = RetrofitUtil.create(BusinessService.class).getBusinessDetail(GsonUtil.toJson(new Id(id))).blockingFirst().data;
+        assertEquals("1", order.status);
+    }
 
+    @Test
+    public void theAdministratorRejectsAtTheSecondLevel() throws Exception {
+        String id = orderOfACompanyWithAuditors();
+        audit(FIRST_AUDITOR, id, R.id.pass, "Checked");
+        audit(TestSupport.COMPANY_MOBILE, id, R.id.reject, "Wrong payee");
+        assertEquals("7", status(id));
+    }
+
+    /**
+     * Adds two users, gives them the first- and second-level audit in the app's rights dialog,
+     * and submits an order, all as the company administrator.
+     */
+    private static String orderOfACompanyWithAuditors() throws Exception {
+        addUser(FIRST_AUDITOR);
+        addUser(SECOND_AUDITOR);
+        new SPUtils(RuntimeEnvironment.getApplication(), "sp_shipping").putString("administrator", TestSupport.COMPANY_MOBILE);
+        UserListActivity users = Robolectric.setupActivity(UserListActivity.class);
+        RecyclerView list = users.findViewById(R.id.dynamic_list);
+        TestSupport.waitUntil(() -> list.getChildCount() == 2);
+        for (int row = 0; row < 2; row++) {
+            View user = list.getChildAt(row);
+            String mobile = ((TextView) user.findViewById(R.id.item_user_list_mobile)).getText().toString();
+            int right = mobile.equals(FIRST_AUDITOR) ? 3 : 4;
+            user.findViewById(R.id.item_user_list_permissions).performClick();
+            String title = users.getString(R.string.setpermissions);
+            TestSupport.waitUntil(() -> users.getSupportFragmentManager().findFragmentByTag(title) != null);
+            CustomDialog_List dialog = (CustomDialog_List) users.getSupportFragmentManager().findFragmentByTag(title);
+            RecyclerView modules = dialog.getView().findViewById(R.id.recyclerview);
+            TestSupport.waitUntil(() -> modules.getChildCount() == 4);
+            modules.getChildAt(right - 1).performClick();
+            dialog.getView().findViewById(R.id.ok).performClick();
+            TestSupport.waitUntil(() -> rights(mobile).contains(right + ";")
+                    && users.getSupportFragmentManager().findFragmentByTag(title) == null);
+        }
+        return createOrder();
+    }
+
+    /** Logs the user in, opens the order as the order list does and passes or rejects it there. */
+    private void audit(String mobile, String id, int button, String note) throws Exception {
+        TestSupport.login(mobile, mobile.equals(TestSupport.COMPANY_MOBILE) ? TestSupport.COMPANY_PASSWORD : "pass1234");
         open(id, "1");
-        assertEquals(activity.getString(R.string.tab_level1_check_pass), text(R.id.order_status1));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_area).getVisibility());
-        ((EditText) activity.findViewById(R.id.big_edittext)).setText("Approved");
-        activity.findViewById(R.id.pass).performClick();
+        ((EditText) activity.findViewById(R.id.big_edittext)).setText(note);
+        activity.findViewById(button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         TestSupport.waitUntil(activity::isFinishing);
-        Order order = RetrofitUtil.create(CauseService.class).getOrderDetail(GsonUtil.toJson(new Id(id))).blockingFirst().data.order;
-        assertEquals("5", order.status);
+    }
+
+    private static String status(String id) {
+        TestSupport.login(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD);
+        return RetrofitUtil.create(CauseService.class).getOrderDetail(GsonUtil.toJson(new Id(id))).blockingFirst().data.order.status;
+    }
+
+    private static String rights(String mobile) {
+        for (ListBean user : RetrofitUtil.create(CustomerService.class).GetList().blockingFirst().data.list) {
+            if (user.mobile.equals(mobile)) {
+                return user.module_id;
+            }
+        }
+        return "";
     }
 
     /** Opens the detail screen and waits for its three sections. */
@@ -152,19 +210,14 @@ public class RemitDetailTest {
         return "" + RetrofitUtil.create(CauseService.class).createOrder(GsonUtil.toJson(params)).blockingFirst().data.id;
     }
 
-    /** Adds a user to the seed company, as its administrator, with the given module rights. */
-    private static void addUser(String mobile, Integer... modules) {
+    /** Adds a user without rights to the seed company, as its administrator. */
+    private static void addUser(String mobile) {
         AddUserParams user = new AddUserParams();
         user.mobile = mobile;
         user.password = "pass1234";
         user.real_name = "Auditor";
         user.department_id = "1";
         user.job = "Auditor";
-        CustomerService service = RetrofitUtil.create(CustomerService.class);
-        service.AddUser(GsonUtil.toJson(user)).blockingSubscribe();
-        SetAuthorityParams rights = new SetAuthorityParams();
-        rights.mobile = mobile;
-        rights.module_id = Arrays.asList(modules);
-        service.SetAuthority(GsonUtil.toJson(rights)).blockingSubscribe();
+        RetrofitUtil.create(CustomerService.class).AddUser(GsonUtil.toJson(user)).blockingSubscribe();
     }
 }

@@ -23,7 +23,6 @@ import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.shippingpay.ui.activity.main.MainActivity;
 import com.dorrivel.shippingpay.ui.activity.main.WebActivity;
 import com.dorrivel.shippingpay.ui.dialog.CorpStatusDialog;
-import com.dorrivel.shippingpay.ui.fragment.mian.BankHomeFragment;
 import com.dorrivel.shippingpay.ui.fragment.mian.BusinessCheckFragment;
 import com.dorrivel.shippingpay.ui.fragment.mian.ExchangeFragment;
 import com.dorrivel.shippingpay.ui.fragment.mian.HomeFragment;
@@ -203,6 +202,21 @@ public class MainScreenTest {
         assertEquals("com.dorrivel.remit.ui.activity.RemitDetailActivity", detail.getComponent().getClassName());
         assertEquals(id, detail.getStringExtra("id"));
         assertEquals("1", detail.getStringExtra("type"));
+    }
+
+    @Test
+    public void ordersFirstSeenEmptyListANewOrderWhenReopened() throws Exception {
+        open(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD);
+        main.switchTab(R.string.tab_order);
+        TestSupport.waitUntil(() -> shown() instanceof OrderFragment && shown().getView() != null);
+        RecyclerView empty = shown().getView().findViewById(R.id.dynamic_list);
+        TestSupport.waitUntil(() -> empty.getAdapter() != null && empty.getAdapter().getItemCount() == 0);
+        main.switchTab(R.string.tab_index);
+        TestSupport.waitUntil(() -> shown() instanceof HomeFragment);
+        createOrder();
+        main.switchTab(R.string.tab_order);
+        TestSupport.waitUntil(() -> shown() instanceof OrderFragment && shown().getView() != null);
+        assertEquals(main.getString(R.string.tab_checking), text(row(shown().getView().findViewById(R.id.dynamic_list), 0), R.id.order_status1));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.dorrivel.coremodel.http.data.response.userlist.ListBean;
 import com.dorrivel.coremodel.http.service.CustomerService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
+import com.dorrivel.huitongka.lib.ui.fragment.LoadingDialogFragment;
 import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.testsupport.TestSupport;
 import com.dorrivel.uploadinfo.ui.activity.ModifyActivity;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 /**
  * The company administrator's user list: a user's row, adding and editing a user, rights and
@@ -61,10 +62,13 @@ public class UserListTest {
     }
 
     @Test
-    public void theListShowsTheCompanyUsers() {
+    public void theListShowsTheCompanyUsersAndStopsLoading() throws Exception {
         assertEquals(USER, text(list.getChildAt(0), R.id.item_user_list_mobile));
         assertEquals(activity.getString(R.string.department) + ":Purchasing", text(list.getChildAt(0), R.id.item_user_list_department));
         assertEquals(activity.getString(R.string.new_users), text(activity.getWindow().getDecorView(), R.id.toolbar_right_title));
+        long until = System.currentTimeMillis() + 1000;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() > until);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getSimpleName()));
     }
 
     @Test

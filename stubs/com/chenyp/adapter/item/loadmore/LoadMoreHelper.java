@@ -28,12 +28,6 @@ public class LoadMoreHelper {
         this.hasMore = hasMore;
     }
 
-    /** Forgets earlier paging, as when the adapter's data is replaced. */
-    public void reset() {
-        loading = false;
-        hasMore = true;
-    }
-
     /** Called by the adapter when its last row is shown. */
     public void reachedEnd(View view) {
         if (listener == null || !enabled || !hasMore || loading) {

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dorrivel.backend.BackendServer;
 import com.dorrivel.coremodel.http.data.params.account.SmsParams;
 import com.dorrivel.coremodel.http.data.response.account.UserInfo;
 import com.dorrivel.coremodel.http.service.AccountService;
@@ -42,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -206,6 +209,21 @@ public class AccountJobsTest {
         assertEquals(MainActivity.class.getName(), started(TestSupport.nextStartedActivity()));
         assertEquals(mobile, storedUser().mobile);
         assertEquals("1", storedUser().source);
+        assertEquals("1 Pier Street", newestCompanysAddress());
+    }
+
+    /** The address the backend stand-in keeps for the company registered last; no screen shows it. */
+    private static String newestCompanysAddress() throws Exception {
+        Object backend = field(BackendServer.class, null, "backend");
+        List<?> companies = (List<?>) field(backend.getClass(), backend, "corps");
+        Object company = companies.get(companies.size() - 1);
+        return (String) field(company.getClass(), company, "address");
+    }
+
+    private static Object field(Class<?> type, Object owner, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     private static View findButton(View view, String text) {

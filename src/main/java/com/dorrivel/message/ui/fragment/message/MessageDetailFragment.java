@@ -179,12 +179,11 @@ public class MessageDetailFragment extends BaseFragment {
         Glide.with(getContext()).load(icon).into(binding.icon);
         binding.title.setText(messageDetail.messageDetail.title);
         binding.desc.setText(messageDetail.messageDetail.content);
-        // Visible for type "3" with genre "1", or for genre "2" with any type. A type-"2" message
-        // with genre "2" therefore shows the button while repeat stays 0.
-        binding.repeat.setVisibility((messageDetail.messageDetail.type.equals("3") && messageDetail.messageDetail.genre.equals("1")) || messageDetail.messageDetail.genre.equals("2") ? View.VISIBLE : View.GONE);
+        // Visible only where a label was picked: a rejected message (type "3") of genre "1" or "2".
+        binding.repeat.setVisibility(repeat != 0 ? View.VISIBLE : View.GONE);
         // Uses the same condition as the visibility line, so the fallback string only ever lands
         // on a hidden button.
-        binding.repeat.setText(messageDetail.messageDetail.type.equals("3") && messageDetail.messageDetail.genre.equals("1") || messageDetail.messageDetail.genre.equals("2") ? repeat : R.string.tab_repeat_remittance);
+        binding.repeat.setText(repeat != 0 ? repeat : R.string.tab_repeat_remittance);
     }
 
 }

@@ -124,7 +124,7 @@ public class RegisterNowFragment extends BaseFragment {
             }
             RegisterParam param=new RegisterParam(RegisterNowFragment.mobile,password,code,province_id,city_id,
                     binding.unitName.getText().toString(),
-                    binding.unitAddress.getText().toString(),
+                    binding.detailedAddress.getText().toString(),
                     binding.creditCode.getText().toString());
             DisposableManager.getInstance().add(this,viewMoodel.goToRegister(param));
         }
