@@ -101,7 +101,7 @@ public abstract class ViewDataBinding {
     }
 
     /**
-     * Keeps this binding on the root view (as its tag), where DataBindingUtil.bind finds it again.
+     * Keeps this binding on the root view (as its tag), where mapBindings finds it and skips it.
      */
     protected void setRootTag(View view) {
         view.setTag(this);

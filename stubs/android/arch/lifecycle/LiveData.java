@@ -25,7 +25,6 @@ public abstract class LiveData<T> {
 
     private final Object mDataLock = new Object();
     private final Map<Observer<T>, ObserverWrapper> mObservers = new LinkedHashMap<>();
-    private int mActiveCount = 0;
     private Object mData = NOT_SET;
     private Object mPendingData = NOT_SET;
     private int mVersion = START_VERSION;
@@ -130,26 +129,6 @@ public abstract class LiveData<T> {
     }
 
     /**
-     * Called when the number of active observers goes from 0 to 1.
-     */
-    protected void onActive() {
-    }
-
-    /**
-     * Called when the number of active observers goes from 1 to 0.
-     */
-    protected void onInactive() {
-    }
-
-    public boolean hasObservers() {
-        return !mObservers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return mActiveCount > 0;
-    }
-
-    /**
      * Hands the current value to one observer, or to all when {@code only} is null. Observers added
      * or removed meanwhile are skipped.
      */
@@ -219,14 +198,6 @@ public abstract class LiveData<T> {
                 return;
             }
             mActive = newActive;
-            boolean wasInactive = mActiveCount == 0;
-            mActiveCount += mActive ? 1 : -1;
-            if (wasInactive && mActive) {
-                onActive();
-            }
-            if (mActiveCount == 0 && !mActive) {
-                onInactive();
-            }
             if (mActive) {
                 dispatchingValue(this);
             }

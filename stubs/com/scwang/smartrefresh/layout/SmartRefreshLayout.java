@@ -111,18 +111,15 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
-    @Override
     public void setOnRefreshListener(OnRefreshListener listener) {
         refreshListener = listener;
     }
 
-    @Override
     public void setOnLoadmoreListener(OnLoadmoreListener listener) {
         loadmoreListener = listener;
     }
 
     /** Starts a refresh as if the user had pulled the content down. */
-    @Override
     public void autoRefresh() {
         refreshing = true;
         showSpinner();
@@ -131,14 +128,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }
     }
 
-    @Override
     public void finishRefresh() {
         refreshing = false;
         showSpinner();
     }
 
     /** Ends the refresh after the given milliseconds. */
-    @Override
     public void finishRefresh(int delayed) {
         postDelayed(new Runnable() {
             @Override
@@ -148,13 +143,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         }, delayed);
     }
 
-    @Override
     public void finishLoadmore() {
         loading = false;
         showSpinner();
     }
 
-    @Override
     public boolean isRefreshing() {
         return refreshing || loading;
     }

@@ -117,7 +117,7 @@ public class CreateRemitTest {
         return fragment instanceof CreateRemitTwoFragment && fragment.getView() != null ? fragment : null;
     }
 
-    /** Types every text row of both sections, with the given accounts; picks currencies 2 and 3. */
+    /** Types every text row of both sections, with the given accounts; picks currencies 2 and 4. */
     private void fill(String account) {
         String[][] texts = {{"Harbour Trading", "8 Dock Road", account, "Bank of Shanghai", null, "1000"},
                 {"Kowloon Supply", "3 Nathan Road", account, "HSBC", "Hong Kong", "HSBCHKHH", null, "7800"}};

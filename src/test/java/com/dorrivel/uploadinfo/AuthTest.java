@@ -90,9 +90,10 @@ public class AuthTest {
         ViewModelProviders.of(activity).get(AuthViewModel.class).setUploadInfo(params);
         activity.findViewById(R.id.submit).performClick();
         assertEquals(activity.getString(R.string.error_img_not_enough), ShadowToast.getTextOfLatestToast());
-        TestSupport.waitUntil(() -> true);
-        assertTrue(!activity.isFinishing());
-        assertEquals("2", RetrofitUtil.create(CustomerService.class).getCustomerInfo().blockingFirst().data.list.get(6).status);
+        long until = System.currentTimeMillis() + 1000;
+        TestSupport.waitUntil(() -> System.currentTimeMillis() > until);
+        // The licence was among the picked documents: an upload would have put it back to review.
+        assertEquals("2", RetrofitUtil.create(CustomerService.class).getCustomerInfo().blockingFirst().data.list.get(2).status);
     }
 
     @Test

@@ -22,9 +22,4 @@ public class MediaEntity implements Serializable {
     public String getCompressPath() {
         return compressPath;
     }
-
-    /** The compressed copy if there is one, else the file itself. */
-    public String getFinalPath() {
-        return compressPath != null ? compressPath : localPath;
-    }
 }

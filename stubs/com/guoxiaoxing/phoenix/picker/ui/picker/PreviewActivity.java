@@ -3,7 +3,6 @@
 package com.guoxiaoxing.phoenix.picker.ui.picker;
 
 import android.app.Activity;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;

@@ -3,12 +3,10 @@ package com.dorrivel.coremodel.http.service;
 import com.dorrivel.coremodel.http.data.response.HttpResult;
 import com.dorrivel.coremodel.http.data.response.account.UserInfo;
 import com.dorrivel.coremodel.http.data.response.address.MyDataBean;
-import com.dorrivel.coremodel.http.data.response.address.MyDataBean;
 
 import io.reactivex.Flowable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
-import retrofit2.http.GET;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 

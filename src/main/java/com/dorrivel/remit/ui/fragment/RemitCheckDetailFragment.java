@@ -38,7 +38,7 @@ public class RemitCheckDetailFragment extends BaseFragment {
     /**
      * The binding for this fragment decides which array actually fills this field.
      */
-    @BindArray(R.array.detail_title)
+    @BindArray(R.array.dynamic_titles)
     TypedArray titles;
 
     private RemitDetailViewModel viewModel;

@@ -54,7 +54,7 @@ public class RemitSuperCheckDetailFragment extends BaseFragment {
     @BindColor(R.color.highlighted_text_material_light)
     ColorStateList green;
 
-    @BindArray(R.array.detail_title)
+    @BindArray(R.array.dynamic_titles)
     TypedArray titles;
 
     SPUtils spUtils;
