@@ -340,7 +340,7 @@ public class BackendServer {
                 return reply;
             }
             case "business/list": return businessList(bank(me), data, page);
-            case "business/detail": return bankView(bankOrder(bank(me), str(data, "id")));
+            case "business/detail": return bankOrder(bank(me), str(data, "id"));
             case "business/action": return businessAction(bank(me), data);
             case "corporation/list": return registerList(bank(me), data, page);
             case "corporation/info": bank(me); return docList(corp(str(data, "corporation_id")));
@@ -863,15 +863,15 @@ public class BackendServer {
         return null;
     }
 
-    /** The order if the bank sees it, once the company's audits are done: "1" waiting for the bank, "2" passed, "3" rejected; else null. */
-    private JsonObject bankView(JsonObject order) {
+    /** Whether the bank sees the order, once the company's audits are done: "1" waiting for the bank, "2" passed, "3" rejected. */
+    private static boolean bankSees(JsonObject order) {
         String status = str(order, "status");
-        return "1".equals(status) || "2".equals(status) || "3".equals(status) ? order : null;
+        return "1".equals(status) || "2".equals(status) || "3".equals(status);
     }
 
     private JsonObject bankOrder(User me, String id) {
         for (JsonObject order : orders) {
-            if (str(order, "id").equals(id) && bankView(order) != null) {
+            if (str(order, "id").equals(id) && bankSees(order)) {
                 return order;
             }
         }
@@ -882,10 +882,9 @@ public class BackendServer {
         int wanted = num(data, "status");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject order : orders) {
-            JsonObject view = bankView(order);
-            if (view != null && str(view, "created_at").startsWith(str(data, "date"))
-                    && (wanted == 0 || ("" + wanted).equals(str(view, "status")) || (wanted == 4 && !"1".equals(str(view, "status"))))) {
-                list.add(0, view);
+            if (bankSees(order) && str(order, "created_at").startsWith(str(data, "date"))
+                    && (wanted == 0 || ("" + wanted).equals(str(order, "status")) || (wanted == 4 && !"1".equals(str(order, "status"))))) {
+                list.add(0, order);
             }
         }
         return page(list, page, true);
@@ -894,7 +893,7 @@ public class BackendServer {
     private JsonElement businessAction(User me, JsonObject data) {
         JsonObject order = bankOrder(me, str(data, "id"));
         String status = str(data, "status");
-        if (!"1".equals(str(bankView(order), "status")) || !("2".equals(status) || "3".equals(status))) {
+        if (!"1".equals(str(order, "status")) || !("2".equals(status) || "3".equals(status))) {
             throw new Fail("1000", "This remittance is not waiting for review");
         }
         order.addProperty("status", status);
@@ -909,7 +908,7 @@ public class BackendServer {
     private List<String> orderTimes(Corp corp) {
         List<String> times = new ArrayList<>();
         for (JsonObject order : orders) {
-            if (corp == null ? bankView(order) != null : str(order, "corp").equals(corp.id)) {
+            if (corp == null ? bankSees(order) : str(order, "corp").equals(corp.id)) {
                 times.add(str(order, "created_at"));
             }
         }
@@ -925,9 +924,8 @@ public class BackendServer {
         }
         List<String> remits = new ArrayList<>();
         for (JsonObject order : orders) {
-            JsonObject view = bankView(order);
-            if (view != null && "1".equals(str(view, "status"))) {
-                remits.add(str(view, "created_at"));
+            if ("1".equals(str(order, "status"))) {
+                remits.add(str(order, "created_at"));
             }
         }
         JsonObject home = new JsonObject();
