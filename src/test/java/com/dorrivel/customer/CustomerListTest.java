@@ -108,8 +108,7 @@ public class CustomerListTest {
         TestSupport.waitUntil(() -> viewModel.listParams.currPage == 2);
         for (int i = 0; i < 3; i++) {
             list.getAdapter().notifyDataSetChanged();
-            long until = System.currentTimeMillis() + 300;
-            TestSupport.waitUntil(() -> System.currentTimeMillis() > until);
+            TestSupport.runFor(300);
         }
         assertEquals(2, viewModel.listParams.currPage);
     }

@@ -10,11 +10,9 @@ import android.widget.TextView;
 import com.dorrivel.coremodel.http.data.params.business.BusinessActionParams;
 import com.dorrivel.coremodel.http.data.params.corporation.RegisterActionParams;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
-import com.dorrivel.coremodel.http.data.params.upload.UploadInfoParams;
 import com.dorrivel.coremodel.http.service.BusinessService;
 import com.dorrivel.coremodel.http.service.CauseService;
 import com.dorrivel.coremodel.http.service.CorporationService;
-import com.dorrivel.coremodel.http.service.CustomerService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
@@ -78,8 +76,7 @@ public class MessageTest {
 
     private void scrollToEnd() throws Exception {
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        long until = System.currentTimeMillis() + 500;
-        TestSupport.waitUntil(() -> System.currentTimeMillis() > until);
+        TestSupport.runFor(500);
     }
 
     @Test
@@ -128,11 +125,7 @@ public class MessageTest {
 
     @Test
     public void theCompanyApprovedMessageShowsNoRepeat() throws Exception {
-        UploadInfoParams licence = new UploadInfoParams();
-        licence.license = "files/doc.png";
-        CustomerService customerService = RetrofitUtil.create(CustomerService.class);
-        customerService.uploadInfo(GsonUtil.toJson(licence)).blockingFirst();
-        String id = customerService.getCustomerInfo().blockingFirst().data.list.get(2).id;
+        String id = TestSupport.submittedLicence();
         TestSupport.login(TestSupport.BANK_MOBILE, TestSupport.BANK_PASSWORD);
         RetrofitUtil.create(CorporationService.class)
                 .registerAction(GsonUtil.toJson(new RegisterActionParams(id, "2", ""))).blockingFirst();

@@ -12,7 +12,6 @@ import com.dorrivel.coremodel.http.data.params.business.BusinessActionParams;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
 import com.dorrivel.coremodel.http.data.params.upload.AddUserParams;
 import com.dorrivel.coremodel.http.data.response.cause.Order;
-import com.dorrivel.coremodel.http.data.response.userlist.ListBean;
 import com.dorrivel.coremodel.http.service.BusinessService;
 import com.dorrivel.coremodel.http.service.CauseService;
 import com.dorrivel.coremodel.http.service.CustomerService;
@@ -25,7 +24,6 @@ import com.dorrivel.remit.ui.activity.RemitDetailActivity;
 import com.dorrivel.remit.viewmodel.CreateRemitViewModel;
 import com.dorrivel.testsupport.TestSupport;
 import com.dorrivel.uploadinfo.ui.activity.UserListActivity;
-import com.dorrivel.uploadinfo.ui.dialog.CustomDialog_List;
 
 import android.arch.lifecycle.ViewModelProviders;
 
@@ -139,16 +137,8 @@ public class RemitDetailTest {
             View user = list.getChildAt(row);
             String mobile = ((TextView) user.findViewById(R.id.item_user_list_mobile)).getText().toString();
             int right = mobile.equals(FIRST_AUDITOR) ? 3 : 4;
-            user.findViewById(R.id.item_user_list_permissions).performClick();
-            String title = users.getString(R.string.setpermissions);
-            TestSupport.waitUntil(() -> users.getSupportFragmentManager().findFragmentByTag(title) != null);
-            CustomDialog_List dialog = (CustomDialog_List) users.getSupportFragmentManager().findFragmentByTag(title);
-            RecyclerView modules = dialog.getView().findViewById(R.id.recyclerview);
-            TestSupport.waitUntil(() -> modules.getChildCount() == 4);
-            modules.getChildAt(right - 1).performClick();
-            dialog.getView().findViewById(R.id.ok).performClick();
-            TestSupport.waitUntil(() -> rights(mobile).contains(right + ";")
-                    && users.getSupportFragmentManager().findFragmentByTag(title) == null);
+            TestSupport.tickRight(users, user, right - 1);
+            TestSupport.waitUntil(() -> TestSupport.companyUser(mobile).module_id.contains(right + ";"));
         }
         return createOrder();
     }
@@ -167,15 +157,6 @@ public class RemitDetailTest {
     private static String status(String id) {
         TestSupport.login(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD);
         return RetrofitUtil.create(CauseService.class).getOrderDetail(GsonUtil.toJson(new Id(id))).blockingFirst().data.order.status;
-    }
-
-    private static String rights(String mobile) {
-        for (ListBean user : RetrofitUtil.create(CustomerService.class).GetList().blockingFirst().data.list) {
-            if (user.mobile.equals(mobile)) {
-                return user.module_id;
-            }
-        }
-        return "";
     }
 
     /** Opens the detail screen and waits for its three sections. */

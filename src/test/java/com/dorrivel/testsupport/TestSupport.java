@@ -2,15 +2,23 @@ package com.dorrivel.testsupport;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.dorrivel.backend.BackendServer;
 import com.dorrivel.coremodel.http.constants.ApiConstants;
 import com.dorrivel.coremodel.http.data.params.account.LoginParam;
+import com.dorrivel.coremodel.http.data.params.upload.UploadInfoParams;
 import com.dorrivel.coremodel.http.data.response.account.UserInfo;
+import com.dorrivel.coremodel.http.data.response.userlist.ListBean;
 import com.dorrivel.coremodel.http.service.AccountService;
+import com.dorrivel.coremodel.http.service.CustomerService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
 import com.dorrivel.huitongka.lib.util.GsonUtil;
 import com.dorrivel.huitongka.lib.util.SPUtils;
+import com.dorrivel.uploadinfo.R;
+import com.dorrivel.uploadinfo.ui.dialog.CustomDialog_List;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Shared by the job tests: starts the backend stand-in with its seed data, logs a seed user in,
  * runs the main looper (and real time, for work on background threads) until a condition holds,
- * and reads the next activity the app started.
+ * reads the next activity the app started, and the steps and records that several jobs share.
  */
 public final class TestSupport {
     public static final String COMPANY_MOBILE = "13800000001";
@@ -61,6 +69,47 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
+    }
+
+    /** Idles the main looper, as waitUntil does, for the given milliseconds of real time. */
+    public static void runFor(long millis) throws Exception {
+        long until = System.currentTimeMillis() + millis;
+        waitUntil(() -> System.currentTimeMillis() > until);
+    }
+
+    /** The logged-in company sends a new licence, waiting for review; returns its id. */
+    public static String submittedLicence() {
+        UploadInfoParams params = new UploadInfoParams();
+        params.license = "files/doc.png";
+        CustomerService service = RetrofitUtil.create(CustomerService.class);
+        service.uploadInfo(GsonUtil.toJson(params)).blockingFirst();
+        return service.getCustomerInfo().blockingFirst().data.list.get(2).id;
+    }
+
+    /** The backend's record of the logged-in administrator's company user with that mobile, or null. */
+    public static ListBean companyUser(String mobile) {
+        for (ListBean user : RetrofitUtil.create(CustomerService.class).GetList().blockingFirst().data.list) {
+            if (user.mobile.equals(mobile)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * On the user list, opens the rights dialog of the user's row, ticks the module at the given
+     * position, confirms and waits for the dialog to close.
+     */
+    public static void tickRight(FragmentActivity users, View userRow, int position) throws Exception {
+        userRow.findViewById(R.id.item_user_list_permissions).performClick();
+        String title = users.getString(R.string.setpermissions);
+        waitUntil(() -> users.getSupportFragmentManager().findFragmentByTag(title) != null);
+        CustomDialog_List dialog = (CustomDialog_List) users.getSupportFragmentManager().findFragmentByTag(title);
+        RecyclerView modules = dialog.getView().findViewById(R.id.recyclerview);
+        waitUntil(() -> modules.getChildCount() == 4);
+        modules.getChildAt(position).performClick();
+        dialog.getView().findViewById(R.id.ok).performClick();
+        waitUntil(() -> users.getSupportFragmentManager().findFragmentByTag(title) == null);
     }
 
     /** Waits for the next activity that the app starts, through any context, and returns its intent. */

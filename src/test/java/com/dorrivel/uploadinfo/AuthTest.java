@@ -90,8 +90,7 @@ public class AuthTest {
         ViewModelProviders.of(activity).get(AuthViewModel.class).setUploadInfo(params);
         activity.findViewById(R.id.submit).performClick();
         assertEquals(activity.getString(R.string.error_img_not_enough), ShadowToast.getTextOfLatestToast());
-        long until = System.currentTimeMillis() + 1000;
-        TestSupport.waitUntil(() -> System.currentTimeMillis() > until);
+        TestSupport.runFor(1000);
         // The licence was among the picked documents: an upload would have put it back to review.
         assertEquals("2", RetrofitUtil.create(CustomerService.class).getCustomerInfo().blockingFirst().data.list.get(2).status);
     }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import com.dorrivel.coremodel.http.data.params.Id;
 import com.dorrivel.coremodel.http.data.params.corporation.RegisterActionParams;
-import com.dorrivel.coremodel.http.data.params.upload.UploadInfoParams;
 import com.dorrivel.coremodel.http.data.response.customer.CustomerInfo;
 import com.dorrivel.coremodel.http.service.CorporationService;
 import com.dorrivel.coremodel.http.service.CustomerService;
@@ -72,7 +71,7 @@ public class DocumentsTest {
     @Test
     public void theBankRejectsADocumentWithAdvice() throws Exception {
         UploadTestSupport.start(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD);
-        String id = submittedLicence();
+        String id = TestSupport.submittedLicence();
         TestSupport.login(TestSupport.BANK_MOBILE, TestSupport.BANK_PASSWORD);
         MyInfoDetailActivity activity = detail(id);
         TestSupport.waitUntil(() -> activity.findViewById(R.id.check_area).isShown());
@@ -98,18 +97,9 @@ public class DocumentsTest {
         assertEquals(MyInfoDetailActivity.class.getName(), TestSupport.nextStartedActivity().getComponent().getClassName());
     }
 
-    /** The logged-in company sends a new licence, waiting for review; returns its id. */
-    private static String submittedLicence() {
-        UploadInfoParams params = new UploadInfoParams();
-        params.license = "files/doc.png";
-        CustomerService service = RetrofitUtil.create(CustomerService.class);
-        service.uploadInfo(GsonUtil.toJson(params)).blockingFirst();
-        return service.getCustomerInfo().blockingFirst().data.list.get(2).id;
-    }
-
-    /** As submittedLicence, then the bank rejects it. */
+    /** As TestSupport.submittedLicence, then the bank rejects it. */
     private static String rejectedLicence() {
-        String id = submittedLicence();
+        String id = TestSupport.submittedLicence();
         TestSupport.login(TestSupport.BANK_MOBILE, TestSupport.BANK_PASSWORD);
         RetrofitUtil.create(CorporationService.class)
                 .registerAction(GsonUtil.toJson(new RegisterActionParams(id, "3", "Blurred"))).blockingFirst();

@@ -18,7 +18,6 @@ import com.dorrivel.huitongka.lib.util.SPUtils;
 import com.dorrivel.testsupport.TestSupport;
 import com.dorrivel.uploadinfo.ui.activity.ModifyActivity;
 import com.dorrivel.uploadinfo.ui.activity.UserListActivity;
-import com.dorrivel.uploadinfo.ui.dialog.CustomDialog_List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,8 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -66,8 +63,7 @@ public class UserListTest {
         assertEquals(USER, text(list.getChildAt(0), R.id.item_user_list_mobile));
         assertEquals(activity.getString(R.string.department) + ":Purchasing", text(list.getChildAt(0), R.id.item_user_list_department));
         assertEquals(activity.getString(R.string.new_users), text(activity.getWindow().getDecorView(), R.id.toolbar_right_title));
-        long until = System.currentTimeMillis() + 1000;
-        TestSupport.waitUntil(() -> System.currentTimeMillis() > until);
+        TestSupport.runFor(1000);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getSimpleName()));
     }
 
@@ -86,7 +82,7 @@ public class UserListTest {
         assertEquals("Finance", text(form.getWindow().getDecorView(), R.id.department));
         form.findViewById(R.id.register).performClick();
         TestSupport.waitUntil(form::isFinishing);
-        assertEquals("Finance", user("13700000004").department_name);
+        assertEquals("Finance", TestSupport.companyUser("13700000004").department_name);
     }
 
     @Test
@@ -101,21 +97,14 @@ public class UserListTest {
         type(form, R.id.initialpassword, "chen5678");
         form.findViewById(R.id.register).performClick();
         TestSupport.waitUntil(form::isFinishing);
-        assertEquals("Head buyer", user(USER).job);
-        assertEquals("Purchasing", user(USER).department_name);
+        assertEquals("Head buyer", TestSupport.companyUser(USER).job);
+        assertEquals("Purchasing", TestSupport.companyUser(USER).department_name);
     }
 
     @Test
     public void rightsPickedInTheDialogAreSet() throws Exception {
-        list.getChildAt(0).findViewById(R.id.item_user_list_permissions).performClick();
-        String title = activity.getString(R.string.setpermissions);
-        TestSupport.waitUntil(() -> activity.getSupportFragmentManager().findFragmentByTag(title) != null);
-        CustomDialog_List dialog = (CustomDialog_List) activity.getSupportFragmentManager().findFragmentByTag(title);
-        RecyclerView modules = dialog.getView().findViewById(R.id.recyclerview);
-        TestSupport.waitUntil(() -> modules.getChildCount() == 4);
-        modules.getChildAt(0).performClick();
-        dialog.getView().findViewById(R.id.ok).performClick();
-        TestSupport.waitUntil(() -> "1;".equals(user(USER).module_id));
+        TestSupport.tickRight(activity, list.getChildAt(0), 0);
+        TestSupport.waitUntil(() -> "1;".equals(TestSupport.companyUser(USER).module_id));
     }
 
     @Test
@@ -123,19 +112,8 @@ public class UserListTest {
         list.getChildAt(0).findViewById(R.id.item_user_list_delete).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.ok).performClick();
-        TestSupport.waitUntil(() -> user(USER) == null);
+        TestSupport.waitUntil(() -> TestSupport.companyUser(USER) == null);
         TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 0);
-    }
-
-    /** The backend's record of the company user with that mobile, or null. */
-    private static ListBean user(String mobile) {
-        List<ListBean> users = RetrofitUtil.create(CustomerService.class).GetList().blockingFirst().data.list;
-        for (ListBean bean : users) {
-            if (bean.mobile.equals(mobile)) {
-                return bean;
-            }
-        }
-        return null;
     }
 
     private static void type(ModifyActivity form, int id, String text) {
