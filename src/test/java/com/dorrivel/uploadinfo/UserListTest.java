@@ -56,6 +56,9 @@ public class UserListTest {
         activity = Robolectric.setupActivity(UserListActivity.class);
         list = activity.findViewById(R.id.dynamic_list);
         TestSupport.waitUntil(() -> list.getChildCount() == 1);
+        // Showing the last row makes the list ask for page 1 once more; its reply replaces the rows,
+        // so the tests act only after it has landed.
+        TestSupport.runFor(1000);
     }
 
     @Test
@@ -63,7 +66,6 @@ public class UserListTest {
         assertEquals(USER, text(list.getChildAt(0), R.id.item_user_list_mobile));
         assertEquals(activity.getString(R.string.department) + ":Purchasing", text(list.getChildAt(0), R.id.item_user_list_department));
         assertEquals(activity.getString(R.string.new_users), text(activity.getWindow().getDecorView(), R.id.toolbar_right_title));
-        TestSupport.runFor(1000);
         assertNull(activity.getSupportFragmentManager().findFragmentByTag(LoadingDialogFragment.class.getSimpleName()));
     }
 
