@@ -41,7 +41,7 @@ private SPUtils spUtils;
     }
 
     public CustomDialog_Department(Context context, String message, boolean haveCancle, List<DepartmentListBean> mData, TextView textView) {
-        this(context, R.style.custom_dialog, message, haveCancle,textView);
+        this(context, R.style.custom_dialog, message, mData, textView);
 
     }
 
