@@ -90,10 +90,14 @@ public class CustomDialog_ml extends Dialog {
                     ck.setCompoundDrawables(null,null,drawableRight,null);
                     yj.setCompoundDrawables(null,null,drawableRight,null);
                     ej.setCompoundDrawables(null,null,drawableRight,null);
+                    isck = false;
+                    isyj = false;
+                    isej = false;
                 }else {
                     Drawable drawableRight =context.getResources().getDrawable(R.mipmap.shape);
                     drawableRight.setBounds(0,0,drawableRight.getMinimumWidth(),drawableRight.getMinimumHeight());
                     ck.setCompoundDrawables(null,null,drawableRight,null);
+                    isck = true;
 
                 }
 
@@ -102,16 +106,18 @@ public class CustomDialog_ml extends Dialog {
         bl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isck){
+                if (isbl){
                     //选中状态 --》选未选中
                     Drawable drawableRight =context.getResources().getDrawable(R.mipmap.rectangle_11);
                     drawableRight.setBounds(0,0,drawableRight.getMinimumWidth(),drawableRight.getMinimumHeight());
                     bl.setCompoundDrawables(null,null,drawableRight,null);
+                    isbl = false;
 
                 }else {
                     Drawable drawableRight =context.getResources().getDrawable(R.mipmap.shape);
                     drawableRight.setBounds(0,0,drawableRight.getMinimumWidth(),drawableRight.getMinimumHeight());
                     bl.setCompoundDrawables(null,null,drawableRight,null);
+                    isbl = true;
 
                 }
 
@@ -120,17 +126,20 @@ public class CustomDialog_ml extends Dialog {
         yj.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isck){
+                if (isyj){
                     //选中状态 --》选未选中
                     Drawable drawableRight =context.getResources().getDrawable(R.mipmap.rectangle_11);
                     drawableRight.setBounds(0,0,drawableRight.getMinimumWidth(),drawableRight.getMinimumHeight());
                     yj.setCompoundDrawables(null,null,drawableRight,null);
+                    isyj = false;
 
                 }else {
                     Drawable drawableRight =context.getResources().getDrawable(R.mipmap.shape);
                     drawableRight.setBounds(0,0,drawableRight.getMinimumWidth(),drawableRight.getMinimumHeight());
                     yj.setCompoundDrawables(null,null,drawableRight,null);
                     ck.setCompoundDrawables(null,null,drawableRight,null);
+                    isyj = true;
+                    isck = true;
 
 
                 }
@@ -140,17 +149,20 @@ public class CustomDialog_ml extends Dialog {
         ej.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (isck){
+                if (isej){
                     //选中状态 --》选未选中
                     Drawable drawableRight =context.getResources().getDrawable(R.mipmap.rectangle_11);
                     drawableRight.setBounds(0,0,drawableRight.getMinimumWidth(),drawableRight.getMinimumHeight());
                     ej.setCompoundDrawables(null,null,drawableRight,null);
+                    isej = false;
 
                 }else {
                     Drawable drawableRight =context.getResources().getDrawable(R.mipmap.shape);
                     drawableRight.setBounds(0,0,drawableRight.getMinimumWidth(),drawableRight.getMinimumHeight());
                     ej.setCompoundDrawables(null,null,drawableRight,null);
                     ck.setCompoundDrawables(null,null,drawableRight,null);
+                    isej = true;
+                    isck = true;
 
 
                 }
