@@ -41,12 +41,12 @@ public class MyAlertDialog {
             final boolean[] checkedItems = new boolean[module_bean.size()];
 
             // An empty id falls back to "0,0" so the substring below always finds a comma; a
-            // non-empty id without a comma makes indexOf return -1 and substring throw.
+            // non-empty id without a comma is matched whole.
             if (TextUtils.isEmpty(id)) {
                 id="0,0";
             }
             // Only the part before the first comma is matched, e.g. "12,5" gives "12".
-            String id1=id.substring(0,id.indexOf(","));
+            String id1=id.indexOf(",")<0?id:id.substring(0,id.indexOf(","));
             for (int i = 0; i < module_bean.size(); i++) {
 
                 items[i] = module_bean.get(i).module_name;
