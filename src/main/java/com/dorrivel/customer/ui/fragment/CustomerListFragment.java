@@ -127,9 +127,9 @@ public class CustomerListFragment extends BaseFragment {
       public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED
             || actionId == EditorInfo.IME_ACTION_SEARCH) {
-          // Requests are only sent when a key event comes with the action; IME callbacks with a
-          // null event are ignored, which avoids a double request.
-          if (event != null) {
+          // Requests are sent for IME callbacks with a null event and only for the key-down
+          // event otherwise, which avoids a double request.
+          if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
             viewModel.customerParams.mobile = binding.search.getText().toString();
             viewModel.listParams = new ListParams();
             requestCustomerList();
@@ -150,7 +150,9 @@ public class CustomerListFragment extends BaseFragment {
   }
 
   @OnClick(R.id.date_selete) public void onViewClicked() {
-    timePickerView.show();
+    if (timePickerView != null) {
+      timePickerView.show();
+    }
   }
 
   private void requestCustomerList() {
