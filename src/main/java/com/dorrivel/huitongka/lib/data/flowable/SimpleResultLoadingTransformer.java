@@ -27,7 +27,7 @@ public class SimpleResultLoadingTransformer<T> implements FlowableTransformer<T,
     }
 
     /**
-     * Shows the dialog on subscribe and dismisses it on error or completion. The dialog is left
+     * Shows the dialog on subscribe and dismisses it on error, completion or cancel. The dialog is left
      * out when the top activity can't hold one.
      */
     public Flowable<T> withLoadingDialog(Flowable<T> flowable) {
@@ -55,6 +55,6 @@ public class SimpleResultLoadingTransformer<T> implements FlowableTransformer<T,
             public void accept(Throwable throwable) throws Exception {
                 dismiss.run();
             }
-        }).doOnComplete(dismiss);
+        }).doOnComplete(dismiss).doOnCancel(dismiss);
     }
 }
