@@ -39,6 +39,8 @@ public class MessageListFragment extends BaseFragment {
 
     private BaseCommonRvAdapter adapter;
 
+    private DividerItemDecoration dividerDecoration;
+
     public static MessageListFragment newInstance() {
         Bundle args = new Bundle();
         MessageListFragment fragment = new MessageListFragment();
@@ -81,7 +83,7 @@ public class MessageListFragment extends BaseFragment {
         binding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // A refresh reruns initData, which also adds another divider decoration each time.
+                // A refresh reruns initData, which also replaces the divider decoration.
                 initData();
             }
         });
@@ -90,8 +92,10 @@ public class MessageListFragment extends BaseFragment {
     @Override
     public void initData() {
 
-        // Each call stacks one more divider on the list.
-        binding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        // Each call replaces the previous divider on the list.
+        if (dividerDecoration != null) binding.dynamicList.removeItemDecoration(dividerDecoration);
+        dividerDecoration = new DividerItemDecoration(getContext(), 1);
+        binding.dynamicList.addItemDecoration(dividerDecoration);
         getMessageList(viewModel.createParams());
 
     }
