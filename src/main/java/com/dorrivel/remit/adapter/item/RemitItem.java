@@ -76,6 +76,8 @@ public class RemitItem extends BaseRvAdapterItem<Integer, RvItemRemitBinding> im
     private CreateRemitViewModel viewModel;
     private OptionsPickerView pickerView;
     private RemitParams remitParams;
+    private TextWatcher editWatcher;
+    private TextWatcher bigEditWatcher;
 
     public RemitItem() {
         CreateRemitActivity activity = (CreateRemitActivity) ActivityManager.getInstance().topOfStackActivity();
@@ -102,6 +104,12 @@ public class RemitItem extends BaseRvAdapterItem<Integer, RvItemRemitBinding> im
         // replaces the whole filter array with a length filter.
         mBinding.edittext.setFilters(new InputFilter[]{new SpaceFilter()});
         mBinding.bigEdittext.setFilters(new InputFilter[]{new SpaceFilter()});
+        if (editWatcher != null) {
+            mBinding.edittext.removeTextChangedListener(editWatcher);
+        }
+        if (bigEditWatcher != null) {
+            mBinding.bigEdittext.removeTextChangedListener(bigEditWatcher);
+        }
         // initView must run before initEvent: setText inside initView would otherwise fire the
         // watcher and write this row's old text back under the new resId.
         initView(resId);
@@ -168,9 +176,9 @@ public class RemitItem extends BaseRvAdapterItem<Integer, RvItemRemitBinding> im
      * @param resId
      */
     private void initEvent(final Integer resId) {
-        // A new watcher is added on every bind and none is removed, so a recycled row accumulates
-        // watchers, each writing under the resId it was bound with.
-        mBinding.edittext.addTextChangedListener(new TextWatcher() {
+        // A new watcher is added on every bind; convert removes the previous one first, so each
+        // row holds only the watcher for the resId it is currently bound with.
+        mBinding.edittext.addTextChangedListener(editWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -188,7 +196,7 @@ public class RemitItem extends BaseRvAdapterItem<Integer, RvItemRemitBinding> im
 
             }
         });
-        mBinding.bigEdittext.addTextChangedListener(new TextWatcher() {
+        mBinding.bigEdittext.addTextChangedListener(bigEditWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
