@@ -24,6 +24,8 @@ public class TitleItem extends BaseRvAdapterItem<Integer, RvItemTitleBinding> {
     @BindArray(R.array.other_info_titles)
     TypedArray otherTitles;
 
+    private boolean mDividerAdded;
+
     @Override
     protected int getLayoutRes() {
         return R.layout.rv_item_title;
@@ -32,9 +34,11 @@ public class TitleItem extends BaseRvAdapterItem<Integer, RvItemTitleBinding> {
     @Override
     public void convert(Integer resId, int position) {
         mBinding.title.setText(resId);
-        // A divider is added on every bind, so a rebound row stacks another decoration on its list
-        // each time.
-        mBinding.recyclerview.addItemDecoration(new DividerItemDecoration(holder.itemView.getContext(), 1));
+        // The divider is added once per row view, so a rebound row keeps a single decoration.
+        if (!mDividerAdded) {
+            mBinding.recyclerview.addItemDecoration(new DividerItemDecoration(holder.itemView.getContext(), 1));
+            mDividerAdded = true;
+        }
         if (R.string.remitor_info == resId) {
             initAdapter(remitorTitles);
         }else if(R.string.receiver_info == resId){
