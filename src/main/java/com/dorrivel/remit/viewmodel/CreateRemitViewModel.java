@@ -206,9 +206,10 @@ public class CreateRemitViewModel extends ViewModel {
         int message = 0;
 
         RemitParams info = paramsInfo.getValue();
-        // Both account numbers must be exactly 19 characters long. A null account string throws
-        // here, before the empty-field check below can run.
-        if (info.remittanceAccount.length() !=19 || paramsInfo.getValue().payeeAccount.length() != 19 ) {
+        // Both account numbers must be exactly 19 characters long; a null account string fails
+        // here too.
+        if (info.remittanceAccount == null || info.remittanceAccount.length() !=19
+                || paramsInfo.getValue().payeeAccount == null || paramsInfo.getValue().payeeAccount.length() != 19 ) {
             flag = false;
             message = R.string.error_bank_account;
         }
