@@ -88,7 +88,7 @@ public class AccountRemoteDataSource implements AccountDataSource {
 
     @Override
     public Flowable<UserInfo> register(@NonNull RegisterParam registerParam) {
-        Log.d("testjson", "register: " + GsonUtil.toJson(registerParam));
+        Log.d("testjson", "register");
         return getAccountService().register(GsonUtil.toJson(registerParam))
                 .compose(new HttpResultLoadingTransformer<>());
     }
