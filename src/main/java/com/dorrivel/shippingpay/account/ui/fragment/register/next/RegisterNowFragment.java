@@ -46,6 +46,9 @@ public class RegisterNowFragment extends BaseFragment {
         code = registerCode;
         password = registerPassword;
         Bundle args = new Bundle();
+        args.putString("mobile", registerMobile);
+        args.putString("code", registerCode);
+        args.putString("password", registerPassword);
         RegisterNowFragment fragment = new RegisterNowFragment();
         fragment.setArguments(args);
         return fragment;
@@ -71,6 +74,12 @@ public class RegisterNowFragment extends BaseFragment {
 
     @Override
     public void init(Bundle savedInstanceState) {
+        Bundle args = getArguments();
+        if (args != null) {
+            mobile = args.getString("mobile");
+            code = args.getString("code");
+            password = args.getString("password");
+        }
         binding = (FragmentRegisterNextBinding) dataBinding;
         viewMoodel = ViewModelProviders.of(this).get(RegisterNowViewMoodel.class);
         spUtils = new SPUtils(getContext(), "sp_shipping");
