@@ -42,9 +42,8 @@ public class BusinessItem extends BaseRvAdapterItem<Business, RvItemBusinessBind
         int statusTxtId;
         ColorStateList color;
         // Status arrives as a string code: "1" is under review (gray), "2" passed (green), "3"
-        // rejected (red). Any other value, or a null status, shows tab_empty_info in red; a null
-        // status throws instead, because switching on a null String throws.
-        switch (business.status) {
+        // rejected (red). Any other value, or a null status, shows tab_empty_info in red.
+        switch (business.status == null ? "" : business.status) {
             case "1":
                 statusTxtId = R.string.tab_checking;
                 color = gray;
