@@ -38,6 +38,7 @@ public class NormalDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         // No view is returned, so the dialog shows no custom content, and the cancel and ok ids
         // have nothing to bind to from this method.
+        init();
         return null;
     }
 
