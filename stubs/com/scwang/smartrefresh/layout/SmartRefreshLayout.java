@@ -18,7 +18,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 /**
  * Holds one content view. Pulling the content down at its top runs the refresh listener, pulling
  * it up at its end runs the load-more listener; a small spinner shows until the matching finish
- * call. isRefreshing tells whether either is still running.
+ * call. isRefreshing and isLoading tell whether each is still running.
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
@@ -149,6 +149,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public boolean isRefreshing() {
-        return refreshing || loading;
+        return refreshing;
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 }

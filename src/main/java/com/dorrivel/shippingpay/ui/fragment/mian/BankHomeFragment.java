@@ -84,7 +84,7 @@ public class BankHomeFragment extends BaseFragment {
             public void onChanged(@Nullable BankHomeData bankHomeData) {
                 // Load-more is the only gesture wired, so the load-more animation is the one
                 // ended, and only while the layout reports it is busy.
-                if (binding.refresh.isRefreshing()) {
+                if (binding.refresh.isLoading()) {
                     binding.refresh.finishLoadmore();
                 }
 
