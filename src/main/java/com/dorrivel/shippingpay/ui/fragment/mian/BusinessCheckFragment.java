@@ -168,14 +168,16 @@ public class BusinessCheckFragment extends BaseFragment {
         // the date picker rely on being non-null.
         switchTab(R.string.tab_checking);
 
-        // The picker needs the start year from this response, so the date button must not be
-        // pressed before it arrives.
+        // The picker needs the start year from this response, so the date button does nothing
+        // before it arrives.
         DisposableManager.getInstance().add(this, viewModel.requestBusinessDate(new DateType("1")));
     }
 
     @OnClick(R.id.date_selete)
     public void onViewClicked() {
-        timePickerView.show();
+        if (timePickerView != null) {
+            timePickerView.show();
+        }
     }
 
     private void initTabs() {
