@@ -76,6 +76,9 @@ public class ExchangeFragment extends BaseFragment {
         viewModel.getErrorMessage().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException messageException) {
+                if (binding.refresh.isRefreshing()) {
+                    binding.refresh.finishRefresh();
+                }
                 ToastUtil.showShortToast(getContext(), messageException.getDesc());
             }
         });
