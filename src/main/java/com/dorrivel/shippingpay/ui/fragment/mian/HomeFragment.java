@@ -47,8 +47,8 @@ import java.util.List;
 public class HomeFragment extends BaseFragment {
 
     /**
-     * One shared instance per process, created lazily by getInstance and never cleared, so the
-     * same fragment object is reused every time the home tab is requested.
+     * One shared instance per process, created lazily by getInstance and cleared in onDestroy, so
+     * the same fragment object is reused while it is alive.
      */
     private static volatile HomeFragment mInstance;
 
@@ -74,6 +74,16 @@ public class HomeFragment extends BaseFragment {
             }
         }
         return mInstance;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (HomeFragment.class) {
+            if (mInstance == this) {
+                mInstance = null;
+            }
+        }
     }
 
     private HomeViewModel homeViewModel;
