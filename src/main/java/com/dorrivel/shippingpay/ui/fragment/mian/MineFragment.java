@@ -86,10 +86,13 @@ public class MineFragment extends BaseFragment {
     }
 
     private void initView() {
-        // The saved user info is read without a null check. If nothing was stored under
-        // "sp_userinfo", reading user.mobile throws here.
+        // The saved user info is read from "sp_userinfo". If nothing was stored there, or it
+        // cannot be parsed, the view is left as it is.
         UserInfo user = GsonUtil.fromJson(spUtils.getString("sp_userinfo"), new TypeToken<UserInfo>() {
         });
+        if (user == null) {
+            return;
+        }
         mineBinding.mobileNum.setText(user.mobile);
         Log.i("test008", "initView:source ***" + user.corpStatus);
         // Company status "2" or "4" selects the super title list; "1", "3" and "5" select the
