@@ -220,6 +220,25 @@ public class MainScreenTest {
     }
 
     @Test
+    public void twoFullPagesOfOrdersShowOnceWhenTheListLoadsMoreAfterReturning() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            createOrder();
+        }
+        open(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD);
+        main.switchTab(R.string.tab_order);
+        TestSupport.waitUntil(() -> shown() instanceof OrderFragment && shown().getView() != null);
+        RecyclerView orders = shown().getView().findViewById(R.id.dynamic_list);
+        TestSupport.waitUntil(() -> orders.getAdapter() != null && orders.getAdapter().getItemCount() == 10);
+        orders.scrollToPosition(9);
+        TestSupport.waitUntil(() -> orders.getAdapter().getItemCount() == 20);
+        controller.pause().resume();
+        TestSupport.runFor(1000);
+        orders.scrollToPosition(19);
+        TestSupport.runFor(1000);
+        assertEquals(20, orders.getAdapter().getItemCount());
+    }
+
+    @Test
     public void mineShowsTheMenuOfTheUserAndLogsOut() throws Exception {
         open(TestSupport.COMPANY_MOBILE, TestSupport.COMPANY_PASSWORD);
         main.switchTab(R.string.tab_mine);

@@ -247,8 +247,10 @@ public class OrderFragment extends BaseFragment {
 
     @OnClick(R.id.date_selete)
     public void onViewClicked() {
-        // Throws if the date range has not arrived yet, since the picker is still null.
-        timePickerView.show();
+        // Does nothing until the date range has arrived, since the picker is still null.
+        if (timePickerView != null) {
+            timePickerView.show();
+        }
     }
 
     private void initAdapter(List<Order> list) {
@@ -270,8 +272,8 @@ public class OrderFragment extends BaseFragment {
                     @Override
                     public void onLoadMore() {
                         // Load-more fetches pages of 10 rows each.
-                        viewModel.setPerPage(10);
-                        viewModel.nextPage();
+                        int loaded = viewModel.getListParams().perPage * viewModel.getListParams().currPage;
+                        viewModel.createParams(10, loaded / 10 + 1);
                         DisposableManager.getInstance().add(OrderFragment.this, viewModel.requestOrderList());
                     }
                 });
