@@ -194,14 +194,16 @@ public class RegisterCheckFragment extends BaseFragment {
         switchTab(R.string.tab_checking);
 
         // The business date request feeds the time picker; until it answers, timePickerView is
-        // null and tapping the date field would fail.
+        // null and tapping the date field does nothing.
         DisposableManager.getInstance().add(this,
                 viewModel.requestBusinessDate(new DateType("2")));
     }
 
     @OnClick(R.id.date_selete)
     public void onViewClicked() {
-        timePickerView.show();
+        if (timePickerView != null) {
+            timePickerView.show();
+        }
     }
 
     private void initTabs() {
