@@ -116,7 +116,7 @@ public class MainScreenTest {
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals("New documents checklist for companies", text(web.getWindow().getDecorView(), R.id.title));
         WebView page = web.findViewById(R.id.web);
-        assertTrue(shadowOf(page).getLastLoadData().data.contains("upload their licence"));
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("upload their licence"));
     }
 
     @Test

@@ -61,9 +61,9 @@ public class WebFragment extends BaseFragment {
         webSettings.setMediaPlaybackRequiresUserGesture(false);
         webSettings.setDisplayZoomControls(true);
 
-        // loadData with a null encoding treats the string as plain text, not base64; the charset
-        // sits in the MIME type.
-        fragmentWebBinding.web.loadData(spUtils.getString("sp_content"), "text/html; charset=UTF-8", null);
+        // loadDataWithBaseURL takes the string as plain text, with no base64 or percent decoding; the charset
+        // is passed as the encoding.
+        fragmentWebBinding.web.loadDataWithBaseURL(null, spUtils.getString("sp_content"), "text/html", "UTF-8", null);
 
     }
 
