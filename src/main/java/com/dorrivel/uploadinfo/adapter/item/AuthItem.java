@@ -37,6 +37,7 @@ public class AuthItem extends BaseRvAdapterItem<Integer,RvItemAuthBinding> {
 
     @BindString(R.string.format_upload_title)
     String formatTitle;
+    private LinearOffsetsItemDecoration itemDecoration;
     public AuthItem() {
 
     }
@@ -74,14 +75,16 @@ public class AuthItem extends BaseRvAdapterItem<Integer,RvItemAuthBinding> {
     }
 
     /**
-     * Adds a new decoration on every bind, so a recycled row stacks offsets each time it is
-     * rebound.
+     * Adds the decoration only on the first bind, so a recycled row keeps a single set of
+     * offsets when it is rebound.
      */
     private void initSubAdapter(TypedArray intIds) {
-        LinearOffsetsItemDecoration itemDecoration = new LinearOffsetsItemDecoration(LinearLayoutManager.VERTICAL);
-        itemDecoration.setOffsetEdge(false);
-        itemDecoration.setItemOffsets(10);
-        mBinding.imgView.addItemDecoration(itemDecoration);
+        if (itemDecoration == null) {
+            itemDecoration = new LinearOffsetsItemDecoration(LinearLayoutManager.VERTICAL);
+            itemDecoration.setOffsetEdge(false);
+            itemDecoration.setItemOffsets(10);
+            mBinding.imgView.addItemDecoration(itemDecoration);
+        }
 
         List<Integer> items = new ArrayList<>();
         for (int i = 0; i < intIds.length(); i++) {
