@@ -108,12 +108,15 @@ public class DialogItem extends BaseRvAdapterItem<ModuleListBean,DialogRvItemBin
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (moduleID == null) {
+                    return;
+                }
                 //根据不同的权限点击以进行传值
                 switch (position) {
                     case 0:
                         if (mBinding.permissionsDialogToview.isChecked()){
                             mBinding.permissionsDialogToview.setChecked(false);
-                            // Throws NullPointerException when the intent carried no moduleID.
+                            // moduleID is non-null here; clicks without one return before the switch.
                             moduleID.business_handle = "";
                         }else {
                             mBinding.permissionsDialogToview.setChecked(true);
