@@ -110,10 +110,12 @@ public class UploadImgItem extends BaseRvAdapterItem<Integer, RvItemImgUploadBin
         }
         mBinding.bottomTxt.setText(bottomStr);
         Glide.with(holder.itemView.getContext()).load(sampleId).into(mBinding.sampleImg);
-        // The remote image is only loaded when a path exists; otherwise the view keeps whatever it
-        // held from its previous binding.
+        // The remote image is only loaded when a path exists; otherwise the view is cleared of
+        // whatever it held from its previous binding.
         if (!StringUtils.isEmpty(uploadImg)) {
             Glide.with(holder.itemView.getContext()).load(ApiConstants.getImageUrl(uploadImg)).into(mBinding.img);
+        } else {
+            Glide.with(holder.itemView.getContext()).load((String) null).into(mBinding.img);
         }
 
 
