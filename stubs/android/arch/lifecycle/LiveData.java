@@ -93,6 +93,18 @@ public abstract class LiveData<T> {
     }
 
     /**
+     * Removes every observer that was added with the given owner.
+     */
+    public void removeObservers(@NonNull LifecycleOwner owner) {
+        assertMainThread("removeObservers");
+        for (ObserverWrapper wrapper : new ArrayList<>(mObservers.values())) {
+            if (wrapper.mOwner == owner) {
+                removeObserver(wrapper.mObserver);
+            }
+        }
+    }
+
+    /**
      * Sets the value from any thread; it is set on the main thread later. Of several values posted
      * before that happens, only the last is set.
      */

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.dorrivel.coremodel.http.data.params.upload.AddUserParams;
+import com.dorrivel.coremodel.http.data.params.upload.DeleteParams;
 import com.dorrivel.coremodel.http.data.response.userlist.ListBean;
 import com.dorrivel.coremodel.http.service.CustomerService;
 import com.dorrivel.coremodel.http.util.RetrofitUtil;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -116,6 +118,17 @@ public class UserListTest {
         confirm.findViewById(R.id.ok).performClick();
         TestSupport.waitUntil(() -> TestSupport.companyUser(USER) == null);
         TestSupport.waitUntil(() -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    public void aDeleteTheServerRefusesKeepsTheRow() throws Exception {
+        DeleteParams gone = new DeleteParams();
+        gone.mobile = USER;
+        RetrofitUtil.create(CustomerService.class).Delete(GsonUtil.toJson(gone)).blockingFirst();
+        list.getChildAt(0).findViewById(R.id.item_user_list_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        TestSupport.waitUntil(() -> "This mobile is not registered".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 
     private static void type(ModifyActivity form, int id, String text) {

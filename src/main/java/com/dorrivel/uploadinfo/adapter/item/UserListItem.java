@@ -78,6 +78,12 @@ public class UserListItem extends BaseRvAdapterItem<ListBean, RvItemUserListBind
             }
         });
         //判断权限
+        mBinding.itemUserListIslayoutshow.setVisibility(View.VISIBLE);
+        mBinding.itemUserListDepartment.setVisibility(View.VISIBLE);
+        mBinding.itemUserListPosition.setVisibility(View.VISIBLE);
+        mBinding.itemUserListMobile.setVisibility(View.VISIBLE);
+        mBinding.itemUserListId.setVisibility(View.VISIBLE);
+        mBinding.itemUserListName.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(spUtils.getString("administrator"))) {
             // The administrator's own row hides every field, not just the action buttons.
             if (bean.mobile.equals(spUtils.getString("administrator"))) {
@@ -199,20 +205,29 @@ public class UserListItem extends BaseRvAdapterItem<ListBean, RvItemUserListBind
                     }
                     setAuthorityParams.mobile = mobile;
                     setAuthorityParams.module_id = integers;
+                    getSuccessfulMessage().removeObservers((LifecycleOwner) holder.itemView.getContext());
+                    SuccessfulMessage.setValue(null);
                     SetAuthority(setAuthorityParams);
                     String finalSmodule_id = smodule_id;
-                    // A new observer is added on every confirm. LiveData replays its latest value,
-                    // so an earlier reply can be delivered straight away.
+                    // Earlier observers are dropped and the stored reply cleared before each
+                    // request, so only the new reply is handled.
                     getSuccessfulMessage().observe((LifecycleOwner) holder.itemView.getContext(), new Observer<String>() {
                         @Override
                         public void onChanged(@Nullable String string) {
+                            if (string == null) {
+                                return;
+                            }
                             // Success is recognised only by this exact text, which onComplete
                             // posts.
                             if (string.equals("设置成功")) {
                                 ToastUtil.showLongToast(context, "设置成功");
                                 // The local row is updated to the new list so a rebind shows it
                                 // without reloading.
-                                adapter.getData().get(position).module_id = finalSmodule_id;
+                                for (ListBean item : adapter.getData()) {
+                                    if (mobile.equals(item.mobile)) {
+                                        item.module_id = finalSmodule_id;
+                                    }
+                                }
                                 adapter.notifyDataSetChanged();
                             } else {
                                 AppCompatActivity activity = (AppCompatActivity) ActivityManager.getInstance().topOfStackActivity();
@@ -247,6 +262,8 @@ public class UserListItem extends BaseRvAdapterItem<ListBean, RvItemUserListBind
             public void doConfirm() {
                 DeleteParams deleteParams = new DeleteParams();
                 deleteParams.mobile = bean.mobile;
+                getSuccessfulMessage().removeObservers((LifecycleOwner) holder.itemView.getContext());
+                SuccessfulMessage.setValue(null);
                 Delete(deleteParams);
                 customDialog.dismiss();
                 // Subscribes after the request is sent; the callback also runs when the value is
@@ -254,16 +271,19 @@ public class UserListItem extends BaseRvAdapterItem<ListBean, RvItemUserListBind
                 getSuccessfulMessage().observe((LifecycleOwner) holder.itemView.getContext(), new Observer<String>() {
                     @Override
                     public void onChanged(@Nullable String string) {
-                        // The user is removed from the local list whatever the reply text, after
+                        if (string == null) {
+                            return;
+                        }
+                        getSuccessfulMessage().removeObserver(this);
+                        // The user is removed from the local list only on success, before
                         // notifyDataSetChanged is called.
                         if (string.equals("删除成功")) {
                             ToastUtil.showLongToast(context, "删除成功");
-                            adapter.notifyDataSetChanged();
                             adapter.getData().remove(bean);
+                            adapter.notifyDataSetChanged();
                         } else {
                             ToastUtil.showLongToast(context, string);
                             adapter.notifyDataSetChanged();
-                            adapter.getData().remove(bean);
                         }
                     }
                 });
