@@ -147,13 +147,14 @@ public class AuthActivity extends BaseSimpleToolbarContainerActivity {
                 String paths = result.get(0).getLocalPath();
                 File file = new File(paths);
                 File compressFIle = null;
+                path = null;
                 try {
                     compressFIle = PictureCompressor.with(this)
                             .savePath(this.getCacheDir().getAbsolutePath())
                             .load(file)
                             .get();
-                    // If compression fails or returns null, path keeps its previous value. That
-                    // could be the image from an earlier pick.
+                    // If compression fails or returns null, path stays null and the pick is
+                    // rejected below.
                     if (compressFIle != null) {
                         path = compressFIle.getAbsolutePath();
                     }
