@@ -56,6 +56,16 @@ public class BankHomeFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (BankHomeFragment.class) {
+            if (bankHomeFragment == this) {
+                bankHomeFragment = null;
+            }
+        }
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.fragment_bank_home;
     }

@@ -87,6 +87,16 @@ public class BusinessCheckFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (BusinessCheckFragment.class) {
+            if (businessCheckFragment == this) {
+                businessCheckFragment = null;
+            }
+        }
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.fragment_business_check;
     }

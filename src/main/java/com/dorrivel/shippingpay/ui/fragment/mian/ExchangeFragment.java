@@ -41,7 +41,7 @@ public class ExchangeFragment extends BaseFragment {
 
     /**
      * Lazy singleton like the other main tabs; the volatile field plus the class lock ensure only
-     * one is ever made.
+     * one exists at a time.
      */
     public static ExchangeFragment getInstance() {
         if (exchangeFragment == null) {
@@ -54,6 +54,16 @@ public class ExchangeFragment extends BaseFragment {
             }
         }
         return exchangeFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (ExchangeFragment.class) {
+            if (exchangeFragment == this) {
+                exchangeFragment = null;
+            }
+        }
     }
 
     @Override

@@ -53,6 +53,16 @@ public class MineFragment extends BaseFragment {
         return mInstance;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (MineFragment.class) {
+            if (mInstance == this) {
+                mInstance = null;
+            }
+        }
+    }
+
     private FragmentMineBinding mineBinding;
     private SPUtils spUtils;
 

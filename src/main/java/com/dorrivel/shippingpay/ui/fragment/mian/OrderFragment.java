@@ -66,7 +66,7 @@ public class OrderFragment extends BaseFragment {
 
     /**
      * Double-checked lazy singleton; the volatile field keeps a half-built instance from being
-     * seen. The same fragment object is returned for the life of the process.
+     * seen. The same fragment object is returned until it is destroyed.
      */
     public static OrderFragment getInstance() {
         if (orderFragment == null) {
@@ -79,6 +79,16 @@ public class OrderFragment extends BaseFragment {
             }
         }
         return orderFragment;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (OrderFragment.class) {
+            if (orderFragment == this) {
+                orderFragment = null;
+            }
+        }
     }
 
     @Override

@@ -100,6 +100,16 @@ public class RegisterCheckFragment extends BaseFragment {
         return registerCheckFragment;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        synchronized (RegisterCheckFragment.class) {
+            if (registerCheckFragment == this) {
+                registerCheckFragment = null;
+            }
+        }
+    }
+
 
     @Override
     public int getLayoutRes() {
