@@ -82,6 +82,7 @@ public class CustomerListFragment extends BaseFragment {
     viewModel.getErrorMessage().observe(this, new Observer<ResponseMessageException>() {
       @Override
       public void onChanged(@Nullable ResponseMessageException responseMessageException) {
+        binding.refresh.finishRefresh();
         // Assumes the LiveData never posts null; a null value would throw here.
         ToastUtil.showShortToast(getContext(), responseMessageException.getDesc());
       }

@@ -84,11 +84,14 @@ public class UserListFragment extends BaseFragment {
     @Override
     public void observerView() {
 
-        // Only the code "9994" is acted on, and all other codes are ignored here. The stored
+        // Any error ends a running refresh; beyond that only the code "9994" is acted on. The stored
         // "sp_userinfo" JSON is read, and the dialog appears only when corpStatus equals "4".
         viewModel.getErrorMessage().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (binding.refresh.isRefreshing()){
+                    binding.refresh.finishRefresh();
+                }
                 if (e.getCode().equals("9994")){
                     UserInfo userInfo = GsonUtil.fromJson(spUtils.getString("sp_userinfo"),
                             new TypeToken<UserInfo>() {

@@ -64,6 +64,7 @@ public class MessageListFragment extends BaseFragment {
         viewModel.getErrorMessage().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException error) {
+                if (binding.refresh.isRefreshing()) binding.refresh.finishRefresh();
                 ToastUtil.showShortToast(getContext(), error.getDesc());
             }
         });

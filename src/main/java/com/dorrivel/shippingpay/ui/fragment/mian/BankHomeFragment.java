@@ -84,6 +84,9 @@ public class BankHomeFragment extends BaseFragment {
         viewModel.getErrorMessage().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException messageException) {
+                if (binding.refresh.isLoading()) {
+                    binding.refresh.finishLoadmore();
+                }
                 // Assumes the view model never posts null; a null value would throw here.
                 ToastUtil.showLongToast(getContext(), messageException.getDesc());
             }

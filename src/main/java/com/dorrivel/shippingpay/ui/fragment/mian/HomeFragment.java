@@ -113,6 +113,9 @@ public class HomeFragment extends BaseFragment {
         homeViewModel.getErrorMessage().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (homeBinding.refresh.isRefreshing()) {
+                    homeBinding.refresh.finishRefresh();
+                }
                 // The error is dereferenced without a null check, so posting null to the error
                 // live data throws here. Code "1" asks the user to log in again, "9999" tries a
                 // silent token refresh, and anything else is shown as a toast.

@@ -112,8 +112,11 @@ public class OrderFragment extends BaseFragment {
         viewModel.getErrorMessage().observe(this, new Observer<ResponseMessageException>() {
             @Override
             public void onChanged(@Nullable ResponseMessageException e) {
+                if (orderBinding.refresh.isRefreshing()) {
+                    orderBinding.refresh.finishRefresh();
+                }
                 // The value delivered here is dereferenced at once, so a null error value would
-                // throw. Only code "9999" is handled and other codes are ignored.
+                // throw. Only code "9999" is handled below and other codes are ignored.
                 String code = e.getCode();
                 switch (code) {
                     case "9999":
