@@ -126,7 +126,7 @@ public class UploadRemoteDataSource implements UploadDataSource {
 
     @Override
     public Flowable<ListData<String>> AddUser(AddUserParams addUser) {
-        Log.e("json", "AddUser: " + GsonUtil.toJson(addUser));
+        Log.e("json", "AddUser");
         return getCustomerService().AddUser(GsonUtil.toJson(addUser)).compose(new HttpResultLoadingTransformer<>());
     }
 
