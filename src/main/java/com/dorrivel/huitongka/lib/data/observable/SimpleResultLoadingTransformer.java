@@ -62,6 +62,14 @@ public class SimpleResultLoadingTransformer<T> implements ObservableTransformer<
                             }
                         }
                     }
+                })
+                .doOnDispose(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (loadingDialogFragment != null) {
+                            loadingDialogFragment.dismissAllowingStateLoss();
+                        }
+                    }
                 });
     }
 }
