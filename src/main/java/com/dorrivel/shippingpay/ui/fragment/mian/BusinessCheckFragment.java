@@ -236,10 +236,10 @@ public class BusinessCheckFragment extends BaseFragment {
 
         switch (tabNameResId) {
             case R.string.tab_check_already:
-                params = new BusinessParams(viewModel.date, 4);
+                params = new BusinessParams(viewModel.date, BusinessParams.CHECKED);
                 break;
             case R.string.tab_checking:
-                params = new BusinessParams(viewModel.date, 1);
+                params = new BusinessParams(viewModel.date, BusinessParams.CHECKING);
                 break;
         }
 

@@ -268,11 +268,11 @@ public class RegisterCheckFragment extends BaseFragment {
 
         switch (tabNameResId) {
             case R.string.tab_checking:
-                params = new RegisterListParams(viewModel.date, 1);
+                params = new RegisterListParams(viewModel.date, RegisterListParams.CHECKING);
                 break;
 
             case R.string.tab_check_pass:
-                params = new RegisterListParams(viewModel.date, 2);
+                params = new RegisterListParams(viewModel.date, RegisterListParams.PASS);
                 break;
         }
 
