@@ -369,7 +369,7 @@ public class RemitItem extends BaseRvAdapterItem<Integer, RvItemRemitBinding> im
             public void onClick(View v) {
                 // Request code 1008 tells this single-image pick apart from onaddMedia's request
                 // code when results return.
-                useCamera(1008);
+                useCamera(CreateRemitActivity.REQUEST_BILL_ADJUNCT);
             }
         });
     }

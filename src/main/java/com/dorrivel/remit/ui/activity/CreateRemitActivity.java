@@ -36,7 +36,7 @@ import okhttp3.RequestBody;
 @Route(path = "/remit/ui/acitivty/createremitactivity")
 public class CreateRemitActivity extends BaseSimpleToolbarContainerActivity {
 
-    private static final int REQUEST_BILL_ADJUNCT = 1008;
+    public static final int REQUEST_BILL_ADJUNCT = 1008;
 
     private CreateRemitViewModel viewModel;
 
