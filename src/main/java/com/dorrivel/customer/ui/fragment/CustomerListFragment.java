@@ -72,7 +72,7 @@ public class CustomerListFragment extends BaseFragment {
     setOnceLoadData(false);
     binding = (FragmentCustomerListBinding) dataBinding;
     binding.recyclerview.addItemDecoration(
-        new LinearDividerItemDecoration(getContext(), 1));
+        new LinearDividerItemDecoration(getContext(), LinearDividerItemDecoration.VERTICAL));
     // Scoped to the activity, so the filters and paging state are shared with the host activity.
     viewModel = ViewModelProviders.of(getActivity()).get(CustomerListViewModel.class);
   }

@@ -36,7 +36,7 @@ public class TitleItem extends BaseRvAdapterItem<Integer, RvItemTitleBinding> {
         mBinding.title.setText(resId);
         // The divider is added once per row view, so a rebound row keeps a single decoration.
         if (!mDividerAdded) {
-            mBinding.recyclerview.addItemDecoration(new DividerItemDecoration(holder.itemView.getContext(), 1));
+            mBinding.recyclerview.addItemDecoration(new DividerItemDecoration(holder.itemView.getContext(), DividerItemDecoration.VERTICAL));
             mDividerAdded = true;
         }
         if (R.string.remitor_info == resId) {

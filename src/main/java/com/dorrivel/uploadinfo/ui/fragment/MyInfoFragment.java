@@ -56,7 +56,7 @@ public class MyInfoFragment extends BaseFragment {
         viewModel = ViewModelProviders.of(getActivity()).get(MyInfoViewModel.class);
         // The empty view is hidden only once there are items; an empty list leaves the initial
         // layout as it is.
-        binding.recyclerview.addItemDecoration(new DividerItemDecoration(getContext(),1));
+        binding.recyclerview.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     @Override

@@ -57,7 +57,7 @@ public class RegisterInfoFragment extends BaseFragment {
         binding = (FragmentCheckAllInfoBinding) dataBinding;
         // 初始化viewModel
         viewModel = ViewModelProviders.of(getActivity()).get(RegisterInfoViewModel.class);
-        binding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(getContext(),1));
+        binding.recyclerview.addItemDecoration(new LinearDividerItemDecoration(getContext(), LinearDividerItemDecoration.VERTICAL));
     }
 
     @Override

@@ -70,7 +70,7 @@ public class UserListFragment extends BaseFragment {
         viewModel.createParams();
         Log.d("test009", "onChanged: currPage"+viewModel.createParams().currPage);
         mLayoutManager = new LinearLayoutManager(getContext());
-        binding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        binding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
 
         // The subscription is registered under this fragment as its key in DisposableManager.
         DisposableManager.getInstance().add(

@@ -95,7 +95,7 @@ public class MessageListFragment extends BaseFragment {
 
         // Each call replaces the previous divider on the list.
         if (dividerDecoration != null) binding.dynamicList.removeItemDecoration(dividerDecoration);
-        dividerDecoration = new DividerItemDecoration(getContext(), 1);
+        dividerDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
         binding.dynamicList.addItemDecoration(dividerDecoration);
         getMessageList(viewModel.createParams());
 

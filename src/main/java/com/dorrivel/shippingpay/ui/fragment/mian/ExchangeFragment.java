@@ -78,7 +78,7 @@ public class ExchangeFragment extends BaseFragment {
         viewModel = ViewModelProviders.of(this).get(ExchangeViewModel.class);
 
         // Added once in init; adding it again on each load would stack dividers.
-        binding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        binding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     @Override

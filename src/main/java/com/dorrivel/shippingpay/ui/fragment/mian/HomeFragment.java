@@ -100,7 +100,7 @@ public class HomeFragment extends BaseFragment {
         // time the base class triggers it.
         setOnceLoadData(false);
         homeBinding = (FragmentHomeBinding) dataBinding;
-        homeBinding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        homeBinding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
         // The view model is scoped to the activity rather than this fragment, so its live data and
         // pending requests are shared with other fragments of the same activity.
         homeViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel.class);
