@@ -39,8 +39,6 @@ public class MessageListFragment extends BaseFragment {
 
     private BaseCommonRvAdapter adapter;
 
-    private DividerItemDecoration dividerDecoration;
-
     public static MessageListFragment newInstance() {
         Bundle args = new Bundle();
         MessageListFragment fragment = new MessageListFragment();
@@ -57,6 +55,7 @@ public class MessageListFragment extends BaseFragment {
     public void init(Bundle savedInstanceState) {
         binding = (FragmentMessageListBinding) this.dataBinding;
         viewModel = ViewModelProviders.of(getActivity()).get(MessageListViewModel.class);
+        binding.dynamicList.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     @Override
@@ -84,7 +83,6 @@ public class MessageListFragment extends BaseFragment {
         binding.refresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
-                // A refresh reruns initData, which also replaces the divider decoration.
                 initData();
             }
         });
@@ -93,10 +91,6 @@ public class MessageListFragment extends BaseFragment {
     @Override
     public void initData() {
 
-        // Each call replaces the previous divider on the list.
-        if (dividerDecoration != null) binding.dynamicList.removeItemDecoration(dividerDecoration);
-        dividerDecoration = new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL);
-        binding.dynamicList.addItemDecoration(dividerDecoration);
         getMessageList(viewModel.createParams());
 
     }
