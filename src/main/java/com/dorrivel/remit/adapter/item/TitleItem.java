@@ -24,8 +24,6 @@ public class TitleItem extends BaseRvAdapterItem<Integer, RvItemTitleBinding> {
     @BindArray(R.array.other_info_titles)
     TypedArray otherTitles;
 
-    private boolean mDividerAdded;
-
     @Override
     protected int getLayoutRes() {
         return R.layout.rv_item_title;
@@ -35,9 +33,8 @@ public class TitleItem extends BaseRvAdapterItem<Integer, RvItemTitleBinding> {
     public void convert(Integer resId, int position) {
         mBinding.title.setText(resId);
         // The divider is added once per row view, so a rebound row keeps a single decoration.
-        if (!mDividerAdded) {
+        if (mBinding.recyclerview.getItemDecorationCount() == 0) {
             mBinding.recyclerview.addItemDecoration(new DividerItemDecoration(holder.itemView.getContext(), DividerItemDecoration.VERTICAL));
-            mDividerAdded = true;
         }
         if (R.string.remitor_info == resId) {
             initAdapter(remitorTitles);

@@ -37,7 +37,6 @@ public class AuthItem extends BaseRvAdapterItem<Integer,RvItemAuthBinding> {
 
     @BindString(R.string.format_upload_title)
     String formatTitle;
-    private LinearOffsetsItemDecoration itemDecoration;
     public AuthItem() {
 
     }
@@ -79,8 +78,8 @@ public class AuthItem extends BaseRvAdapterItem<Integer,RvItemAuthBinding> {
      * offsets when it is rebound.
      */
     private void initSubAdapter(TypedArray intIds) {
-        if (itemDecoration == null) {
-            itemDecoration = new LinearOffsetsItemDecoration(LinearLayoutManager.VERTICAL);
+        if (mBinding.imgView.getItemDecorationCount() == 0) {
+            LinearOffsetsItemDecoration itemDecoration = new LinearOffsetsItemDecoration(LinearLayoutManager.VERTICAL);
             itemDecoration.setOffsetEdge(false);
             itemDecoration.setItemOffsets(10);
             mBinding.imgView.addItemDecoration(itemDecoration);
