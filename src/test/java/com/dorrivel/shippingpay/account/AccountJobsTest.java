@@ -259,6 +259,7 @@ public class AccountJobsTest {
         click(activity, R.id.modify);
         assertToast("Password changed");
         assertEquals(true, activity.isFinishing());
+        assertEquals("", sp.getString("sp_password"));
         assertEquals(TestSupport.BANK_MOBILE, TestSupport.login(TestSupport.BANK_MOBILE, "newbank77").mobile);
     }
 

@@ -67,7 +67,6 @@ public class ModifyPwFragment extends BaseFragment {
         modifyPwViewModel.getModifyResult().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(@Nullable Integer integer) {
-                spUtils.putString("sp_password",modifyPwBinding.password.getText().toString());
                 ToastUtil.showShortToast(getContext(),integer);
                 getActivity().finish();
             }
