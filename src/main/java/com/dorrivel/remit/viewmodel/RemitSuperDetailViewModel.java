@@ -106,10 +106,7 @@ public class RemitSuperDetailViewModel extends ViewModel {
 
                     @Override
                     public void onComplete() {
-                        // This is also posted after a detail load. Observers of actionResult
-                        // therefore see check_success when an order merely loads, not only after
-                        // an action.
-                        actionResult.setValue(R.string.check_success);
+
                     }
                 });
     }
