@@ -55,7 +55,7 @@ public class LoginPasswordFragment_ViewBinding implements Unbinder {
     });
     Context context = source.getContext();
     Resources res = context.getResources();
-    target.formatMobile = res.getString(2132082783);
+    target.formatMobile = res.getString(R.string.format_mobile);
   }
 
   @Override
