@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.contrarywind.view.WheelView;
+import com.dorrivel.backend.BackendServer;
 import com.dorrivel.customer.ui.activity.CustomerActivity;
 import com.dorrivel.customer.viewmodel.CustomerListViewModel;
 import com.dorrivel.testsupport.TestSupport;
@@ -61,6 +62,15 @@ public class CustomerListTest {
         count.setText("");
         refresh.autoRefresh();
         showsCount("1 records", 1);
+        assertFalse(refresh.isRefreshing());
+    }
+
+    @Test
+    public void aRefreshThatCannotReachTheServerSaysSoAndStops() throws Exception {
+        SmartRefreshLayout refresh = activity.findViewById(R.id.refresh);
+        BackendServer.stop();
+        refresh.autoRefresh();
+        TestSupport.waitForCannotConnectToast();
         assertFalse(refresh.isRefreshing());
     }
 

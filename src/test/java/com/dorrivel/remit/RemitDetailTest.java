@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.dorrivel.backend.BackendServer;
 import com.dorrivel.coremodel.http.data.params.Id;
 import com.dorrivel.coremodel.http.data.params.business.BusinessActionParams;
 import com.dorrivel.coremodel.http.data.params.remit.RemitParams;
@@ -100,6 +101,24 @@ public class RemitDetailTest {
         Order order = RetrofitUtil.create(BusinessService.class).getBusinessDetail(GsonUtil.toJson(new Id(id))).blockingFirst().data;
         assertEquals("3", order.status);
         assertEquals("Amount does not match", order.remark);
+    }
+
+    @Test
+    public void aDetailOrReviewThatCannotReachTheServerSaysSo() throws Exception {
+        String id = createOrder();
+        TestSupport.login(TestSupport.BANK_MOBILE, TestSupport.BANK_PASSWORD);
+        open(id, null);
+        BackendServer.stop();
+        ((EditText) activity.findViewById(R.id.big_edittext)).setText("Amount does not match");
+        activity.findViewById(R.id.reject).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        TestSupport.waitForCannotConnectToast();
+        assertFalse(activity.isFinishing());
+        for (String type : new String[]{null, "0"}) {
+            ShadowToast.reset();
+            Robolectric.buildActivity(RemitDetailActivity.class, new Intent().putExtra("id", id).putExtra("type", type)).setup();
+            TestSupport.waitForCannotConnectToast();
+        }
     }
 
     @Test

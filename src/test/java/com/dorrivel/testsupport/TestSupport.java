@@ -21,6 +21,7 @@ import com.dorrivel.uploadinfo.R;
 import com.dorrivel.uploadinfo.ui.dialog.CustomDialog_List;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.concurrent.Callable;
@@ -69,6 +70,11 @@ public final class TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
+    }
+
+    /** Waits for the toast that tells of a request which could not reach the server. */
+    public static void waitForCannotConnectToast() throws Exception {
+        waitUntil(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("Failed to connect"));
     }
 
     /** Idles the main looper, as waitUntil does, for the given milliseconds of real time. */

@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.dorrivel.backend.BackendServer;
 import com.dorrivel.coremodel.http.data.params.upload.AddUserParams;
 import com.dorrivel.coremodel.http.data.params.upload.DeleteParams;
 import com.dorrivel.coremodel.http.data.response.userlist.ListBean;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
@@ -103,6 +105,30 @@ public class UserListTest {
         TestSupport.waitUntil(form::isFinishing);
         assertEquals("Head buyer", TestSupport.companyUser(USER).job);
         assertEquals("Purchasing", TestSupport.companyUser(USER).department_name);
+    }
+
+    @Test
+    public void anAddOrSaveThatCannotReachTheServerSaysSoAndKeepsTheForm() throws Exception {
+        list.getChildAt(0).findViewById(R.id.item_user_list_modify).performClick();
+        ModifyActivity edit = Robolectric.buildActivity(ModifyActivity.class, TestSupport.nextStartedActivity()).setup().get();
+        type(edit, R.id.initialpassword, "chen5678");
+        activity.findViewById(R.id.toolbar_right_title).performClick();
+        ModifyActivity add = Robolectric.buildActivity(ModifyActivity.class, TestSupport.nextStartedActivity()).setup().get();
+        type(add, R.id.position, "Clerk");
+        type(add, R.id.name, "Wu Lei");
+        type(add, R.id.mobilephone, "13700000004");
+        type(add, R.id.initialpassword, "wulei123");
+        add.findViewById(R.id.address_select).performClick();
+        ListView departments = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
+        TestSupport.waitUntil(() -> departments.getChildCount() == 3);
+        departments.getChildAt(0).findViewById(R.id.permissions_layout_toview).performClick();
+        BackendServer.stop();
+        for (ModifyActivity form : new ModifyActivity[]{add, edit}) {
+            ShadowToast.reset();
+            form.findViewById(R.id.register).performClick();
+            TestSupport.waitForCannotConnectToast();
+            assertFalse(form.isFinishing());
+        }
     }
 
     @Test

@@ -50,8 +50,8 @@ public class CustomerListViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Only ResponseMessageException reaches errorMessage; any other failure is
-                        // dropped without any signal to the UI.
+                        // A failed request arrives as ResponseMessageException
+                        // (HttpResultTransformer) and reaches errorMessage.
                         if (t instanceof ResponseMessageException) {
                             errorMessage.setValue((ResponseMessageException) t);
                         }

@@ -47,8 +47,8 @@ public class MessageDetailViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Only ResponseMessageException reaches the view; any other failure is
-                        // dropped with nothing posted.
+                        // A failed request arrives as ResponseMessageException
+                        // (HttpResultTransformer) and reaches the view.
                         if (t instanceof ResponseMessageException) {
                             ResponseMessageException exception = (ResponseMessageException) t;
                             errorMessage.setValue(exception);

@@ -53,8 +53,8 @@ public class MessageListViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Errors other than ResponseMessageException are ignored and the view gets
-                        // no signal.
+                        // A failed request arrives as ResponseMessageException
+                        // (HttpResultTransformer) and reaches the view.
                         if (t instanceof ResponseMessageException) {
                             ResponseMessageException exception = (ResponseMessageException) t;
                             errorMessage.setValue(exception);

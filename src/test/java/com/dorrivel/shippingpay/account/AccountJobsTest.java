@@ -145,6 +145,17 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void passwordLoginThatCannotReachTheServerSaysSoAndStays() throws Exception {
+        Intent intent = new Intent(app, LoginActivity.class).putExtra("mobile", TestSupport.COMPANY_MOBILE);
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        BackendServer.stop();
+        type(activity, R.id.password, TestSupport.COMPANY_PASSWORD);
+        click(activity, R.id.login);
+        TestSupport.waitForCannotConnectToast();
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
     public void smsLoginSendsTheCodeCountsDownAndLogsIn() throws Exception {
         Intent intent = new Intent(app, LoginActivity.class).putExtra("mobile", TestSupport.BANK_MOBILE);
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
@@ -248,6 +259,18 @@ public class AccountJobsTest {
         assertToast("Password reset, please log in");
         assertEquals(true, activity.isFinishing());
         assertEquals(TestSupport.COMPANY_MOBILE, TestSupport.login(TestSupport.COMPANY_MOBILE, "newpass99").mobile);
+    }
+
+    @Test
+    public void forgotPasswordThatCannotReachTheServerSaysSoAndStays() throws Exception {
+        ForgetPwActivity activity = Robolectric.setupActivity(ForgetPwActivity.class);
+        type(activity, R.id.mobile, TestSupport.COMPANY_MOBILE);
+        type(activity, R.id.vertify_code, "123456");
+        type(activity, R.id.password, "newpass99");
+        BackendServer.stop();
+        click(activity, R.id.submit);
+        TestSupport.waitForCannotConnectToast();
+        assertEquals(false, activity.isFinishing());
     }
 
     @Test

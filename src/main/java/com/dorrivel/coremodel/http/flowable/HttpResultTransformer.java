@@ -15,7 +15,9 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Unwraps HttpResult.data onto the main thread. A responseMessage with an errorType is an error:
- * it ends the stream with ResponseMessageException(errorType, errorMessage). A null data
+ * it ends the stream with ResponseMessageException(errorType, errorMessage). Any other failure (no
+ * connection, a timeout, an unreadable reply) ends it with ResponseMessageException("20000", its
+ * message), so that callers which report only ResponseMessageException report it too. A null data
  * completes the stream with no item.
  */
 public class HttpResultTransformer<T> implements FlowableTransformer<HttpResult<T>, T> {
@@ -29,6 +31,12 @@ public class HttpResultTransformer<T> implements FlowableTransformer<HttpResult<
                     return Flowable.error(new ResponseMessageException(message.errorType, message.errorMessage));
                 }
                 return result.data == null ? Flowable.<T>empty() : Flowable.just(result.data);
+            }
+        }).onErrorResumeNext(new Function<Throwable, Publisher<T>>() {
+            @Override
+            public Publisher<T> apply(Throwable t) {
+                return Flowable.error(t instanceof ResponseMessageException ? t
+                        : new ResponseMessageException("20000", t.getMessage()));
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

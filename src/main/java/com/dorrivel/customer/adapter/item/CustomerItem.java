@@ -71,8 +71,8 @@ public class CustomerItem extends BaseRvAdapterItem<Customer, RvItemCustomerBind
 
             @Override
             public void onError(Throwable t) {
-                // Only ResponseMessageException shows a message; other errors are ignored
-                // silently.
+                // A failed request arrives as ResponseMessageException (HttpResultTransformer),
+                // whose text is shown.
                 if (t instanceof ResponseMessageException) {
                     ToastUtil.showShortToast(holder.itemView.getContext(), ((ResponseMessageException) t).getDesc());
                 }

@@ -81,8 +81,8 @@ public class OrderViewModel extends ViewModel {
 
                     @Override
                     public void onError(Throwable t) {
-                        // Only ResponseMessageException is published; other failures leave both
-                        // results untouched.
+                        // A failed request arrives as ResponseMessageException
+                        // (HttpResultTransformer) and is published.
                         if (t instanceof ResponseMessageException){
                             ResponseMessageException e = (ResponseMessageException) t;
                             errorMessage.setValue(e);

@@ -73,8 +73,8 @@ public class ForgetPwViewModel extends ViewModel {
                     public void onNext(String s) {
                     }
 
-                    // Only ResponseMessageException reaches the UI; any other error is dropped
-                    // with no message.
+                    // A failed request arrives as ResponseMessageException
+                    // (HttpResultTransformer) and reaches the UI.
                     @Override
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {

@@ -52,8 +52,8 @@ public class LoginViewModel extends ViewModel {
                         userInfoData.setValue(userInfo);
                     }
 
-                    // Non-ResponseMessageException errors are swallowed, so the UI gets no
-                    // feedback for them.
+                    // A failed request arrives as ResponseMessageException
+                    // (HttpResultTransformer), so the UI gets feedback for it.
                     @Override
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {

@@ -60,8 +60,8 @@ public class ModifyPwViewModel extends ViewModel {
                     public void onNext(String string) {
                     }
 
-                    // Only ResponseMessageException is forwarded; other failures produce no UI
-                    // signal.
+                    // A failed request arrives as ResponseMessageException
+                    // (HttpResultTransformer) and is forwarded.
                     @Override
                     public void onError(Throwable t) {
                         if (t instanceof ResponseMessageException) {

@@ -79,8 +79,8 @@ public class RegisterViewMoodel extends ViewModel {
 
             @Override
             public void onError(Throwable t) {
-                // Only ResponseMessageException reaches errorMessage; any other error is dropped
-                // and the screen gets no signal.
+                // A failed request arrives as ResponseMessageException (HttpResultTransformer)
+                // and reaches errorMessage.
                 if (t instanceof ResponseMessageException) {
                     ResponseMessageException exception = (ResponseMessageException) t;
                     errorMessage.setValue(exception);

@@ -72,7 +72,7 @@ public class RegisterNowViewMoodel extends ViewModel {
 
             @Override
             public void onError(Throwable t) {
-                // Non-ResponseMessageException errors are silently dropped.
+                // A failed request arrives as ResponseMessageException (HttpResultTransformer).
                 if (t instanceof ResponseMessageException) {
                     ResponseMessageException exception = (ResponseMessageException) t;
                     errorMessage.setValue(exception);
