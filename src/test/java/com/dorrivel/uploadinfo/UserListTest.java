@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -104,6 +105,7 @@ public class UserListTest {
         form.findViewById(R.id.register).performClick();
         TestSupport.waitUntil(form::isFinishing);
         assertEquals("Head buyer", TestSupport.companyUser(USER).job);
+        assertFalse(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.contains("chen5678")));
         assertEquals("Purchasing", TestSupport.companyUser(USER).department_name);
     }
 

@@ -146,9 +146,9 @@ public class UploadRemoteDataSource implements UploadDataSource {
 
     @Override
     public Flowable<ListData<String>> Save(AddUserParams setAuthorityParams) {
-        // The log tag and message reuse "setAuthorityParams" even though this method logs the Save
-        // payload.
-        Log.e("json", "setAuthorityParams: " + GsonUtil.toJson(setAuthorityParams));
+        // The log message reuses "setAuthorityParams"; the Save payload holds the password, so it
+        // is not logged.
+        Log.e("json", "setAuthorityParams");
         return getCustomerService().Save(GsonUtil.toJson(setAuthorityParams))
                 .compose(new HttpResultLoadingTransformer<>());
     }
