@@ -76,16 +76,7 @@ public class UserListTest {
 
     @Test
     public void theAdministratorAddsAUser() throws Exception {
-        activity.findViewById(R.id.toolbar_right_title).performClick();
-        ModifyActivity form = Robolectric.buildActivity(ModifyActivity.class, TestSupport.nextStartedActivity()).setup().get();
-        type(form, R.id.position, "Clerk");
-        type(form, R.id.name, "Wu Lei");
-        type(form, R.id.mobilephone, "13700000004");
-        type(form, R.id.initialpassword, "wulei123");
-        form.findViewById(R.id.address_select).performClick();
-        ListView departments = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
-        TestSupport.waitUntil(() -> departments.getChildCount() == 3);
-        departments.getChildAt(0).findViewById(R.id.permissions_layout_toview).performClick();
+        ModifyActivity form = filledNewUserForm();
         assertEquals("Finance", text(form.getWindow().getDecorView(), R.id.department));
         form.findViewById(R.id.register).performClick();
         TestSupport.waitUntil(form::isFinishing);
@@ -114,16 +105,7 @@ public class UserListTest {
         list.getChildAt(0).findViewById(R.id.item_user_list_modify).performClick();
         ModifyActivity edit = Robolectric.buildActivity(ModifyActivity.class, TestSupport.nextStartedActivity()).setup().get();
         type(edit, R.id.initialpassword, "chen5678");
-        activity.findViewById(R.id.toolbar_right_title).performClick();
-        ModifyActivity add = Robolectric.buildActivity(ModifyActivity.class, TestSupport.nextStartedActivity()).setup().get();
-        type(add, R.id.position, "Clerk");
-        type(add, R.id.name, "Wu Lei");
-        type(add, R.id.mobilephone, "13700000004");
-        type(add, R.id.initialpassword, "wulei123");
-        add.findViewById(R.id.address_select).performClick();
-        ListView departments = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
-        TestSupport.waitUntil(() -> departments.getChildCount() == 3);
-        departments.getChildAt(0).findViewById(R.id.permissions_layout_toview).performClick();
+        ModifyActivity add = filledNewUserForm();
         BackendServer.stop();
         for (ModifyActivity form : new ModifyActivity[]{add, edit}) {
             ShadowToast.reset();
@@ -157,6 +139,21 @@ public class UserListTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         TestSupport.waitUntil(() -> "This mobile is not registered".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** Opens the new-user form from the toolbar and fills it in, the first department picked. */
+    private ModifyActivity filledNewUserForm() throws Exception {
+        activity.findViewById(R.id.toolbar_right_title).performClick();
+        ModifyActivity form = Robolectric.buildActivity(ModifyActivity.class, TestSupport.nextStartedActivity()).setup().get();
+        type(form, R.id.position, "Clerk");
+        type(form, R.id.name, "Wu Lei");
+        type(form, R.id.mobilephone, "13700000004");
+        type(form, R.id.initialpassword, "wulei123");
+        form.findViewById(R.id.address_select).performClick();
+        ListView departments = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerview);
+        TestSupport.waitUntil(() -> departments.getChildCount() == 3);
+        departments.getChildAt(0).findViewById(R.id.permissions_layout_toview).performClick();
+        return form;
     }
 
     private static void type(ModifyActivity form, int id, String text) {
